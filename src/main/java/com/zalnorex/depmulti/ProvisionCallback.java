@@ -1,0 +1,7 @@
+package com.zalnorex.depmulti;
+
+public interface ProvisionCallback {
+    void onSuccess();
+
+    void onFailure();
+}

@@ -1,0 +1,67 @@
+package com.zalnorex.depmulti;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class ProvisionRequest {
+    private static com.a.a.s requestQueue;
+    private static Context appContext;
+    private static String appId;
+    private static long versionCode;
+    private static String deviceId;
+
+    static final String TAG = ProvisionRequest.class.getSimpleName();
+
+    public abstract String getEndpoint();
+
+    public abstract JSONObject buildPayload(JSONObject jSONObject) throws JSONException;
+
+    public abstract void handleResponse(JSONObject jSONObject) throws JSONException;
+
+    public ProvisionRequest(Context context) {
+        if (requestQueue == null) {
+            appContext = context;
+            appId = Utils.getAppId(context);
+            deviceId = Utils.getUuid(context);
+            PackageInfo info = Utils.getPackageInfo(context, context.getPackageName());
+            versionCode = info == null ? -1L : info.versionCode;
+            requestQueue = com.a.a.a.o.a(AppBase.getAppContext());
+        }
+    }
+
+    public final void provision(ProvisionCallback provisionCallback) {
+        new StringBuilder("provisoning... ").append(deviceId);
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("app", appId);
+            jSONObject.put("uuid", deviceId);
+            jSONObject.put("version_code", versionCode);
+            buildPayload(jSONObject);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        new StringBuilder("posting ").append(jSONObject.toString());
+        requestQueue.a(new com.a.a.a.l(getEndpoint(), jSONObject, new ProvisionResponseListener(this, provisionCallback), new ProvisionErrorListener(this, provisionCallback)));
+    }
+
+    public static String buildApiUrl(String path) {
+        return "https://api.example/api/v1/" + path;
+    }
+
+    private static String buildAppUrl(String path) {
+        return "https://api.example/m/" + path + "?app=" + Utils.getAppId(appContext) + "&lang=" + Locale.getDefault().getLanguage();
+    }
+
+    public static String getUpgradeUrl() {
+        return buildAppUrl("upgrade_doc/");
+    }
+
+    public static String getPromoUrl() {
+        return buildAppUrl("mobile_promo/");
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalnorex.depmulti;
+
+public final class R {
+}

@@ -1,0 +1,24 @@
+package com.zalnorex.depmulti;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+final class RestartClickListener implements DialogInterface.OnClickListener {
+    final MultiNotifyActivity activity;
+    final boolean relaunch;
+
+    RestartClickListener(MultiNotifyActivity multiNotifyActivity, boolean relaunch) {
+        this.activity = multiNotifyActivity;
+        this.relaunch = relaunch;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        this.activity.finish();
+        if (this.relaunch) {
+            Intent launchIntentForPackage = this.activity.getPackageManager().getLaunchIntentForPackage(this.activity.getPackageName());
+            launchIntentForPackage.addFlags(67108864);
+            this.activity.startActivity(launchIntentForPackage);
+        }
+    }
+}

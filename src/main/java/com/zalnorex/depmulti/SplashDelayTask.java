@@ -1,0 +1,14 @@
+package com.zalnorex.depmulti;
+
+final class SplashDelayTask implements Runnable {
+    final SplashActivity splash;
+
+    SplashDelayTask(SplashActivity splashActivity) {
+        this.splash = splashActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.splash.onTaskFinished();
+    }
+}

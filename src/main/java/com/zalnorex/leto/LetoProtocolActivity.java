@@ -1,0 +1,32 @@
+package com.zalnorex.leto;
+
+public class LetoProtocolActivity extends BaseWebActivity
+{
+    @Override
+    public final String getProtocolUrl()
+    {
+        AppContext.getInstance();
+        // The DD variant always gets this fixed URL and never reads ConfigStore.
+        if (AppContext.getVariant() == AppVariant.DD)
+        {
+            return "http://protocol.example/xieyi.html";
+        } else
+        {
+            // Only non-DD variants refresh AppContext before the "web_protocol" value is read.
+            AppContext.getInstance().refresh();
+            return ConfigStore.getString("web_protocol");
+        }
+    }
+
+    @Override
+    public final String getSubtitle()
+    {
+        return null;
+    }
+
+    @Override
+    public final String getActionText()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalnorex.multiapp;
+
+import net.youmi.android.spot.SpotManager;
+
+final class CloseSpotAdTask implements Runnable {
+    final DownloadActivityHolder owner;
+	
+	CloseSpotAdTask(DownloadActivityHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		SpotManager.getInstance(owner.activity).disMiss(false);
+	}
+}

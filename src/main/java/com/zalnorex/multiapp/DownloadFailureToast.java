@@ -1,0 +1,18 @@
+package com.zalnorex.multiapp;
+
+import android.widget.Toast;
+
+final class DownloadFailureToast implements Runnable {
+    final DownloadActivityHolder owner;
+
+	DownloadFailureToast(DownloadActivityHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		int msg;
+		msg = R.string.leto_download_failure;
+		Toast.makeText(owner.activity, msg, 0).show();
+	}
+}

@@ -1,0 +1,5 @@
+package com.zalnorex.multiapp;
+
+interface FinishCallback {
+	void onFinished();
+}

@@ -1,0 +1,13 @@
+package com.zalnorex.multiapp;
+
+import java.util.Comparator;
+
+final class LaunchCountComparator implements Comparator {
+	@Override
+	public final int compare(Object one, Object other) {
+		AppEntry ae1 = (AppEntry) one;
+		AppEntry ae2 = (AppEntry) other;
+		// Ascending launch count, which reloadLaunchStats stores in firstSeenTime.
+		return (int) (ae1.firstSeenTime - ae2.firstSeenTime);
+	}
+}

@@ -1,0 +1,5 @@
+package com.zalnorex.multiapp;
+
+public enum LoginMode {
+    AUTO, LOGON, NONE;
+}

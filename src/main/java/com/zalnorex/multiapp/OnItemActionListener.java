@@ -1,0 +1,5 @@
+package com.zalnorex.multiapp;
+
+public interface OnItemActionListener {
+    void onAction(AppEntry app);
+}

@@ -1,0 +1,11 @@
+package com.zalnorex.multiapp;
+
+/**
+ * Preference XML resource IDs. The four fields use 2131034112 through 2131034115 with no gaps.
+ */
+public final class R$xml {
+    public static final int multiapp_pref_account = 2131034112;
+    public static final int multiapp_pref_display = 2131034113;
+    public static final int multiapp_pref_headers = 2131034114;
+    public static final int multiapp_pref_others = 2131034115;
+}

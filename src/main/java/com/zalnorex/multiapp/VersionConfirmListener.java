@@ -1,0 +1,18 @@
+package com.zalnorex.multiapp;
+
+import android.content.DialogInterface;
+
+final class VersionConfirmListener implements DialogInterface.OnClickListener {
+    final AppEntry item;
+    final MultiAppMainActivity activity;
+
+    VersionConfirmListener(MultiAppMainActivity activity, AppEntry item) {
+        this.activity = activity;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(DialogInterface iface, int confirm) {
+        activity.launchWithState(item, LicenseState.getVersionCode());
+    }
+}

@@ -1,0 +1,7 @@
+package org.norrivia.ut;
+
+/**
+ * Empty class with no state or behaviour.
+ */
+public final class Marker {
+}
