@@ -83,7 +83,7 @@ public abstract class BaseMultiPayActivity extends Activity {
     UmiPaymentInfo quavaVelInfo = new UmiPaymentInfo();
     quavaVelInfo.setAmount(getAmount());
     // Custom info is "userId:serverId", so user 42 on server 3 gives "42:3".
-    final String customInfo = UserInfo.getUserId(BaseMultiPayActivity.this) + ":" + UserInfo.getServerId(BaseMultiPayActivity.this);
+    final String customInfo = Utils.getUuid(BaseMultiPayActivity.this) + ":" + Utils.getAppId(BaseMultiPayActivity.this);
     quavaVelInfo.setCustomInfo(customInfo);
     quavaVelInfo.setMinFee(getMinFee());
     QuavaVelSDKManager.showPayView(this, quavaVelInfo);

@@ -1,8 +1,9 @@
 package com.zalnorex.depmulti;
 
-import com.a.a.aa;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-final class ProvisionErrorListener implements com.a.a.u {
+final class ProvisionErrorListener implements Response.ErrorListener {
     final ProvisionRequest provider;
     final ProvisionCallback callback;
 
@@ -11,8 +12,8 @@ final class ProvisionErrorListener implements com.a.a.u {
         this.callback = provisionCallback;
     }
 
-    @Override // com.a.a.u
-    public final void a(aa error) {
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError error) {
         error.toString();
         this.callback.onFailure();
     }

@@ -3,19 +3,27 @@ package com.zalnorex.depmulti;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class ProvisionRequest {
-    private static com.a.a.s requestQueue;
+    private static RequestQueue requestQueue;
     private static Context appContext;
     private static String appId;
     private static long versionCode;
     private static String deviceId;
 
     static final String TAG = ProvisionRequest.class.getSimpleName();
+    // The API server; the system property points it at another host (a test server on this machine).
+    private static String apiBase() {
+        return System.getProperty("multiwechat.api.base", "https://api.example/");
+    }
 
     public abstract String getEndpoint();
 
@@ -30,7 +38,7 @@ public abstract class ProvisionRequest {
             deviceId = Utils.getUuid(context);
             PackageInfo info = Utils.getPackageInfo(context, context.getPackageName());
             versionCode = info == null ? -1L : info.versionCode;
-            requestQueue = com.a.a.a.o.a(AppBase.getAppContext());
+            requestQueue = Volley.newRequestQueue(AppBase.getAppContext());
         }
     }
 
@@ -46,15 +54,15 @@ public abstract class ProvisionRequest {
             e.printStackTrace();
         }
         new StringBuilder("posting ").append(jSONObject.toString());
-        requestQueue.a(new com.a.a.a.l(getEndpoint(), jSONObject, new ProvisionResponseListener(this, provisionCallback), new ProvisionErrorListener(this, provisionCallback)));
+        requestQueue.add(new JsonObjectRequest(getEndpoint(), jSONObject, new ProvisionResponseListener(this, provisionCallback), new ProvisionErrorListener(this, provisionCallback)));
     }
 
     public static String buildApiUrl(String path) {
-        return "https://api.example/api/v1/" + path;
+        return apiBase() + "api/v1/" + path;
     }
 
     private static String buildAppUrl(String path) {
-        return "https://api.example/m/" + path + "?app=" + Utils.getAppId(appContext) + "&lang=" + Locale.getDefault().getLanguage();
+        return apiBase() + "m/" + path + "?app=" + Utils.getAppId(appContext) + "&lang=" + Locale.getDefault().getLanguage();
     }
 
     public static String getUpgradeUrl() {

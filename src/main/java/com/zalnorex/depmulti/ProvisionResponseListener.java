@@ -1,9 +1,11 @@
 package com.zalnorex.depmulti;
 
+import com.android.volley.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class ProvisionResponseListener implements com.a.a.v {
+final class ProvisionResponseListener implements Response.Listener {
     final ProvisionRequest provider;
     final ProvisionCallback callback;
 
@@ -12,8 +14,8 @@ final class ProvisionResponseListener implements com.a.a.v {
         this.callback = provisionCallback;
     }
 
-    @Override // com.a.a.v
-    public final void a(Object response) {
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(Object response) {
         JSONObject jSONObject = (JSONObject) response;
         new StringBuilder("/provision response: ").append(jSONObject.toString());
         try {

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.preference.PreferenceManager;
 import android.util.SparseArray;
 
-import com.zalnorex.depmulti.PackageUtils;
+import com.zalnorex.depmulti.Utils;
 import com.zalnorex.depmulti.PrefsStore;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 		installedApps.clear();
 		for (int k = 0; k <= limit; k++) {
 			AppEntry app = (AppEntry) appEntries.get(k);
-			PackageInfo pi = PackageUtils.getPackageInfo(context, app.packageName);
+			PackageInfo pi = Utils.getPackageInfo(context, app.packageName);
 			if (pi != null) {
 				app.launchCount = pi.versionCode;
 				app.launchLimit = new_vc;
@@ -225,7 +225,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 		sortChanged = true;
 	}
 
-	public final List getInstalledApps() {
+	public final List<AppEntry> getInstalledApps() {
 		return installedApps;
 	}
 

@@ -2,7 +2,7 @@ package com.zalnorex.multiapp;
 
 import android.preference.Preference;
 
-import com.zalnorex.depmulti.Identity;
+import com.zalnorex.depmulti.Utils;
 import com.umeng.fb.FeedbackAgent;
 import com.umeng.fb.model.UserInfo;
 
@@ -21,7 +21,7 @@ final class FeedbackPreferenceListener implements Preference.OnPreferenceClickLi
         if (contact == null) {
             contact = new HashMap<String, String>();
         }
-        contact.put("uuid", Identity.getUuid(preference.getContext()));
+        contact.put("uuid", Utils.getUuid(preference.getContext()));
         userInfo.setRemark(contact);
         agent.setUserInfo(userInfo);
         agent.startFeedbackActivity();

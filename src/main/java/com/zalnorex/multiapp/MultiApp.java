@@ -1,38 +1,73 @@
 package com.zalnorex.multiapp;
 
-import com.zalnorex.leto.Account;
-import com.zalnorex.leto.DataStore;
-import com.zalnorex.leto.LetoApplication;
+import android.content.Context;
 
-public class MultiApp extends LetoApplication {//MultiApp
+import com.zalnorex.depmulti.AppBase;
+import com.zalnorex.depmulti.PrefsStore;
+import com.zalnorex.leto.Account;
+
+public class MultiApp extends AppBase {//MultiApp
+	
+	public static final String TAG = "MultiApp";
 	
 	private static MultiApp instance2 = null;//实例
 	
 	private static AppReportTask session = null;
-	private static PaymentConfig installer = null;
+	private static LicenseState installer = null;
+	private static SupportApi provision = null;
+	private static AppListManager appManager = null;
+	
+	public static LicenseState getAppConfig(Context context) {
+		return (LicenseState) PrefsStore.getMeta(context, new LicenseState());
+	}
+	
+	public static void setAppConfig(Context context, LicenseState config) {
+		PrefsStore.putMeta(context, config);
+	}
+	
+	public static AppListManager getAppManager(Context context) {
+		if (appManager == null) {
+			appManager = new AppListManager(context, getAppConfig(context));
+			appManager.start();
+		}
+		return appManager;
+	}
+	
+	public static SupportApi getPromoHelper() {
+		return instance2.getProvision();
+	}
+	
+	public static MultiApp getInstance(Context context) {
+		return (MultiApp) context.getApplicationContext();
+	}
+	
+	@Override
+	public final SupportApi getProvision() {
+		if (provision == null) {
+			provision = new SupportApi(getApplicationContext());
+		}
+		return provision;
+	}
+	
+	// Rescans the installed clones when the main screen next resumes.
+	public final void refresh() {
+		getAppManager(this).markSortDirty();
+	}
 	
 	public static MultiApp getInstance2() {
 		return instance2;
 	}
 	
-	@Override
 	public final int[] getPreferenceXmls() {
 		return new int[] { R.xml.multiapp_pref_display};
 	}
 	
-	@Override
 	public final Class getMainActivity() {//主Activity
 		return MultiAppMainActivity.class;
 	}
 
-	@Override
 	public final Account getAccount() {
 		return getSession();
-	}
-
-	@Override
-	public final DataStore getDataStore() {
-		return getInstaller();
 	}
 	
 	public final AppReportTask getSession() {//延迟创建
@@ -43,9 +78,9 @@ public class MultiApp extends LetoApplication {//MultiApp
 		return session;
 	}
 	
-	public final PaymentConfig getInstaller() {
+	public final LicenseState getInstaller() {
 		if (installer == null) {
-			installer = new PaymentConfig();
+			installer = new LicenseState();
 			
 			installer.init(getApplicationContext());
 		}
@@ -59,6 +94,6 @@ public class MultiApp extends LetoApplication {//MultiApp
 	public void onCreate() {
 		super.onCreate();
 		instance2 = this;//实例
-		MultiAppProvider.initAuthority(this.getApplicationContext());
+		MultiAppProvider.initAuthority(getPackageName());
 	}
 }

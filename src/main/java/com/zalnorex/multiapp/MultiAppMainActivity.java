@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.zalnorex.depmulti.ProvisionRequest;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
@@ -61,48 +62,49 @@ public class MultiAppMainActivity extends Activity {
     }
   }
 
-  static void showUpgradeDialog(MultiAppMainActivity activity, AppEntry entry) {
+  final void onItemAction(AppEntry entry) {
+    MultiAppMainActivity activity = this;
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
     if (activity.appConfig.isPlanActive()) {
-      builder.setMessage(entry.needsFullUpgrade()
+      builder.setMessage(entry.hasLaunchesLeft()
                              ? activity.getString(R.string.multiapp_upgrade_app,
                                                   LicenseState.getVersionedName())
                              : activity.getString(R.string.multiapp_upgrade_app_patch))
              .setPositiveButton(R.string.multi_confirm,
-                                new UpgradeConfirmListener(activity, entry));
+                                new VersionConfirmListener(activity, entry));
     } else {
       builder.setMessage(activity.getString(R.string.multiapp_upgrade_app_message,
                                             LicenseState.getAppName()))
              .setPositiveButton(activity.getString(R.string.multiapp_upgrade_app_paied,
-                                                   LicenseState.getPaidUpgradeName()),
-                                new PaidUpgradeListener(activity))
+                                                   LicenseState.getVersionedName()),
+                                new ActionDialogListener(activity))
              .setNeutralButton(activity.getString(R.string.multiapp_upgrade_app_free,
-                                                  LicenseState.getFreeUpgradeName()),
-                               new FreeUpgradeListener(activity, entry));
+                                                  LicenseState.getFreeVersionedName()),
+                               new FreeLaunchConfirmListener(activity, entry));
     }
     Dialog dialog = builder.setNegativeButton(R.string.multi_cancel,
-                                              new UpgradeCancelListener(activity))
+                                              new DismissNoOpListener(activity))
         .create();
     dialog.show();
 
     // The free upgrade is only offered while a newer version exists.
-    if (!(entry.installedVersion < entry.latestVersion)) {
+    if (!(entry.launchCount < entry.launchLimit)) {
       Button button = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEUTRAL);
       button.setEnabled(false);
       button.setText(activity.getString(R.string.multiapp_upgrade_app_had,
-                                        LicenseState.getFreeUpgradeName()));
+                                        LicenseState.getFreeVersionedName()));
     }
   }
 
-  static void downloadAndInstall(MultiAppMainActivity activity, AppEntry entry,
-                                 long versionCode) {
+  final void launchWithState(AppEntry entry, long versionCode) {
+    MultiAppMainActivity activity = this;
     ContentValues values = new ContentValues();
     values.put("package_name", entry.packageName);
     values.put("internal_version", Integer.valueOf(0));
     activity.getContentResolver().update(MultiAppProvider.appsUri, values, null, null);
 
-    String url = MultiApp.getPromoHelper().getDownloadUrl(versionCode, entry.appIndex);
-    new DownloadTask(activity, DownloadSource.MULTIAPP).execute(new String[] { url });
+    String url = MultiApp.getPromoHelper().buildDownloadUrl(versionCode, entry.rowId);
+    new AppUpdateTask(activity, UpdateTarget.MULTIAPP).execute(new String[] { url });
   }
 
   final void openUpgrade(boolean autoFlip) {
@@ -111,8 +113,8 @@ public class MultiAppMainActivity extends Activity {
     startActivity(upgradeIntent);
   }
 
-  static void showUpgradeAccount(MultiAppMainActivity activity) {
-    activity.openUpgrade(false);
+  final void promptForAction() {
+    openUpgrade(false);
   }
 
   @Override
@@ -132,7 +134,8 @@ public class MultiAppMainActivity extends Activity {
                            LicenseState.getAppName()));
 
     WebView webview = (WebView) findViewById(R.id.multiapp_promo_webview);
-    MultiApp.getPromoHelper().warmUp();
+    MultiApp.getPromoHelper();
+    webview.loadUrl(ProvisionRequest.getPromoUrl());
 
     PushAgent.getInstance(this).onAppStart();
   }

@@ -237,4 +237,725 @@ public final class R {
         public static final int quavavel_titlebar_back_normal = 2130837628;
         public static final int quavavel_titlebar_back_pressed = 2130837629;
     }
+
+    public static final class id {
+        public static final int depmulti_upgrade_webview = 2131558400;
+        public static final int multi_upgrade_button = 2131558401;
+        public static final int multiapp_main_empty_image = 2131558403;
+        public static final int multiapp_support_app_icon = 2131558417;
+        public static final int payecoReadProtocolWebView = 2131558625;
+        public static final int payeco_close_webview_tv = 2131558624;
+        public static final int payeco_close_webview_bt = 2131558626;
+        public static final int payecoReadProLoadingLayout = 2131558627;
+        public static final int payecoReadProLoadingView = 2131558628;
+        public static final int umeng_common_icon_view = 2131558629;
+        public static final int umeng_common_notification_controller = 2131558630;
+        public static final int umeng_common_rich_notification_continue = 2131558631;
+        public static final int umeng_common_rich_notification_cancel = 2131558632;
+        public static final int umeng_common_notification = 2131558633;
+        public static final int umeng_common_title = 2131558634;
+        public static final int umeng_common_progress_text = 2131558635;
+        public static final int umeng_common_progress_bar = 2131558636;
+        public static final int umeng_fb_contact_header = 2131558637;
+        public static final int umeng_fb_back = 2131558638;
+        public static final int umeng_fb_save = 2131558639;
+        public static final int umeng_fb_contact_info = 2131558640;
+        public static final int umeng_fb_contact_update_at = 2131558641;
+        public static final int umeng_fb_conversation_header = 2131558642;
+        public static final int umeng_fb_conversation_contact_entry = 2131558643;
+        public static final int umeng_fb_conversation_list_wrapper = 2131558644;
+        public static final int umeng_fb_reply_list = 2131558645;
+        public static final int umeng_fb_reply_content_wrapper = 2131558646;
+        public static final int umeng_fb_send = 2131558647;
+        public static final int umeng_fb_reply_content = 2131558648;
+        public static final int umeng_fb_conversation_umeng_logo = 2131558649;
+        public static final int umeng_fb_list_reply_header = 2131558650;
+        public static final int umeng_fb_reply_date = 2131558651;
+        public static final int umeng_update_wifi_indicator = 2131558652;
+        public static final int umeng_update_id_close = 2131558653;
+        public static final int umeng_update_content = 2131558654;
+        public static final int umeng_update_id_check = 2131558655;
+        public static final int umeng_update_id_ok = 2131558656;
+        public static final int umeng_update_id_cancel = 2131558657;
+        public static final int umeng_update_id_ignore = 2131558658;
+        public static final int quavavel_base = 2131558659;
+        public static final int quavavel_base_content = 2131558660;
+        public static final int quavavel_loading_progress_ly = 2131558661;
+        public static final int quavavel_loading_pregressbar = 2131558662;
+        public static final int quavavel_loading_textview = 2131558663;
+        public static final int quavavel_webview_contentview = 2131558664;
+        public static final int quavavel_titlebar_layout = 2131558665;
+        public static final int quavavel_titlebar_leftbtn = 2131558666;
+        public static final int quavavel_titlebar_title = 2131558667;
+        public static final int quavavel_titlebar_rightbtn = 2131558668;
+        public static final int multiapp_action_install_one = 2131558669;
+        public static final int multiapp_action_settings = 2131558670;
+        public static final int multiapp_action_upgrade_account = 2131558671;
+        public static final int multiapp_tagging_save = 2131558409;
+        public static final int multiapp_tagging_list = 2131558408;
+        public static final int multiapp_promo_webview = 2131558407;
+        public static final int multiapp_main_list_view = 2131558406;
+        public static final int multiapp_main_grid_view = 2131558405;
+        public static final int multiapp_main_empty_text = 2131558404;
+        public static final int multiapp_main_empty = 2131558402;
+        public static final int multiapp_support_app_name = 2131558410;
+        public static final int multiapp_tagging_name = 2131558411;
+        public static final int multiapp_account_name = 2131558412;
+        public static final int multiapp_date_launched = 2131558413;
+        public static final int multiapp_has_update = 2131558414;
+        public static final int multiapp_main_list_footer_2 = 2131558416;
+        public static final int multiapp_main_list_footer_1 = 2131558415;
+        public static final int multiapp_tagging_edit = 2131558418;
+        public static final int payeco_keyboardLayout = 2131558419;
+        public static final int payeco_keyboardKey = 2131558420;
+        public static final int payeco_keyboardTips = 2131558421;
+        public static final int payeco_keyboard = 2131558422;
+        public static final int payeco_keyboard_editText = 2131558423;
+        public static final int payeco_keyboard_password = 2131558424;
+        public static final int payeco_keyboardBodyLayout = 2131558425;
+        public static final int payeco_digitBodyLayout = 2131558426;
+        public static final int payeco_digit_display_1 = 2131558427;
+        public static final int payeco_digit_1 = 2131558428;
+        public static final int payeco_digit_2 = 2131558429;
+        public static final int payeco_digit_3 = 2131558430;
+        public static final int payeco_digit_4 = 2131558431;
+        public static final int payeco_digit_display_2 = 2131558432;
+        public static final int payeco_digit_5 = 2131558433;
+        public static final int payeco_digit_6 = 2131558434;
+        public static final int payeco_digit_7 = 2131558435;
+        public static final int payeco_digit_8 = 2131558436;
+        public static final int payeco_digit_display_3 = 2131558437;
+        public static final int payeco_digit_9 = 2131558438;
+        public static final int payeco_digit_0 = 2131558439;
+        public static final int payeco_digit_clear = 2131558440;
+        public static final int payeco_keyboardButtonLayout = 2131558441;
+        public static final int payeco_keyboard_type = 2131558442;
+        public static final int payeco_digit_keyboard = 2131558443;
+        public static final int payeco_character_keyboard = 2131558444;
+        public static final int payeco_symbol_keyboard = 2131558445;
+        public static final int payeco_confirm_keyboard = 2131558446;
+        public static final int payeco_digit_toast = 2131558447;
+        public static final int payeco_digit_line1_toast = 2131558448;
+        public static final int payeco_tv_key1_toast = 2131558449;
+        public static final int payeco_tv_key2_toast = 2131558450;
+        public static final int payeco_tv_key3_toast = 2131558451;
+        public static final int payeco_tv_key4_toast = 2131558452;
+        public static final int payeco_digit_line2_toast = 2131558453;
+        public static final int payeco_tv_key5_toast = 2131558454;
+        public static final int payeco_tv_key6_toast = 2131558455;
+        public static final int payeco_tv_key7_toast = 2131558456;
+        public static final int payeco_digit_line3_toast = 2131558458;
+        public static final int payeco_tv_key8_toast = 2131558457;
+        public static final int payeco_tv_key9_toast = 2131558459;
+        public static final int payeco_tv_key0_toast = 2131558460;
+        public static final int payeco_orderDetailLayout = 2131558461;
+        public static final int payeco_close_creditInfo = 2131558462;
+        public static final int payeco_loadingIconView = 2131558463;
+        public static final int payeco_loadingTextView = 2131558464;
+        public static final int payeco_orderDetail_merchantName_layout = 2131558465;
+        public static final int payeco_orderDetail_merchantName_tv = 2131558466;
+        public static final int payeco_orderDetail_merchantName_edit = 2131558467;
+        public static final int payeco_orderDetail_orderAmt_tv = 2131558468;
+        public static final int payeco_orderDetail_orderAmt_edit = 2131558469;
+        public static final int payeco_orderDetail_orderTime_tv = 2131558470;
+        public static final int payeco_orderDetail_orderTime_edit = 2131558471;
+        public static final int payeco_orderDetail_orderCurrency_tv = 2131558472;
+        public static final int payeco_orderDetail_orderorderCurrency_edit = 2131558473;
+        public static final int payeco_supportBank = 2131558474;
+        public static final int payeco_newUser_inputLayout = 2131558475;
+        public static final int payeco_pay_panTypes_layout = 2131558476;
+        public static final int payeco_new_pay_panType_tv = 2131558477;
+        public static final int payeco_new_radioGroup_pay_panTypes = 2131558478;
+        public static final int payeco_new_panType_debit = 2131558479;
+        public static final int payeco_new_panType_credit = 2131558480;
+        public static final int payeco_new_pay_pan_tv = 2131558481;
+        public static final int payeco_new_pay_pan_edit = 2131558482;
+        public static final int payeco_oldUser_inputLayout = 2131558483;
+        public static final int payeco_old_pay_panBank_layout = 2131558484;
+        public static final int payeco_old_pay_panBank_tv = 2131558485;
+        public static final int payeco_old_pay_pan_edit = 2131558486;
+        public static final int payeco_quickPayChangeCard = 2131558487;
+        public static final int payeco_old_pay_usecqp_layout = 2131558488;
+        public static final int payeco_use_cqpAuth = 2131558489;
+        public static final int payeco_bt_to_cancelPay = 2131558490;
+        public static final int payeco_bt_to_pay = 2131558491;
+        public static final int payeco_payResultLayout = 2131558492;
+        public static final int payeco_payResult_merchantName_layout = 2131558493;
+        public static final int payeco_payResult_merchantName_tv = 2131558494;
+        public static final int payeco_payResult_merchantName_edit = 2131558495;
+        public static final int payeco_payResult_orderId_tv = 2131558496;
+        public static final int payeco_payResult_orderId_edit = 2131558497;
+        public static final int payeco_payResult_orderAmt_tv = 2131558498;
+        public static final int payeco_payResult_orderAmt_edit = 2131558499;
+        public static final int payeco_payResult_orderTime_tv = 2131558500;
+        public static final int payeco_payResult_orderTime_edit = 2131558501;
+        public static final int payeco_payResult_payState_tv = 2131558502;
+        public static final int payeco_payResult_payState_edit = 2131558503;
+        public static final int payeco_payResult_reasonlayout = 2131558504;
+        public static final int payeco_payResult_failReason_tv = 2131558505;
+        public static final int payeco_payResult_failReason_edit = 2131558506;
+        public static final int payeco_bt_back_merchant = 2131558507;
+        public static final int payeco_payInputLayout = 2131558508;
+        public static final int payeco_cqpbindPanEditLayout = 2131558509;
+        public static final int payeco_cqp_pan_tv = 2131558510;
+        public static final int payeco_cqp_pan_edit = 2131558511;
+        public static final int payeco_bank_view = 2131558512;
+        public static final int payeco_credit_info = 2131558513;
+        public static final int payeco_firstRiskControl_layout = 2131558514;
+        public static final int payeco_rcUserNameInputLayout1 = 2131558515;
+        public static final int payeco_riskControl_userName_tv1 = 2131558516;
+        public static final int payeco_riskControl_userName_edit1 = 2131558517;
+        public static final int payeco_rcIdTypeInputLayout1 = 2131558518;
+        public static final int payeco_riskControl_idType_tv1 = 2131558519;
+        public static final int payeco_riskControl_idType_spinner1 = 2131558520;
+        public static final int payeco_rcIdNumInputLayout1 = 2131558521;
+        public static final int payeco_riskControl_idNum_tv1 = 2131558522;
+        public static final int payeco_riskControl_idNum_edit1 = 2131558523;
+        public static final int payeco_rcBankAddrInputLayout1 = 2131558524;
+        public static final int payeco_riskControl_bankAddr_tv1 = 2131558525;
+        public static final int payeco_riskControl_bankAddrPr_tv1 = 2131558526;
+        public static final int payeco_riskControl_bankAddrCt_tv1 = 2131558527;
+        public static final int payeco_riskControl_province_spinner1 = 2131558528;
+        public static final int payeco_riskControl_city_spinner1 = 2131558529;
+        public static final int payeco_rcBenifitNameInputLayout1 = 2131558530;
+        public static final int payeco_riskControl_benifitName_tv1 = 2131558531;
+        public static final int payeco_riskControl_benifitName_edit1 = 2131558532;
+        public static final int payeco_rcPhotoDescInputLayout1 = 2131558533;
+        public static final int payeco_riskControl_photoDesc_tv1 = 2131558534;
+        public static final int payeco_riskControl_photoDesc_edit1 = 2131558535;
+        public static final int payeco_rcAddressInputLayout1 = 2131558536;
+        public static final int payeco_riskControl_address_tv1 = 2131558537;
+        public static final int payeco_riskControl_address_edit1 = 2131558538;
+        public static final int payeco_rcYixiantongInputLayout1 = 2131558539;
+        public static final int payeco_riskControl_yixiantong_tv1 = 2131558540;
+        public static final int payeco_riskControl_yixiantong_edit1 = 2131558541;
+        public static final int payeco_rcMobileInputLayout1 = 2131558542;
+        public static final int payeco_rcMobileNumInputLayout1 = 2131558543;
+        public static final int payeco_riskControl_mobileNum_tv1 = 2131558544;
+        public static final int payeco_riskControl_mobileNum_edit1 = 2131558545;
+        public static final int payeco_rcMobileMacInputLayout1 = 2131558546;
+        public static final int payeco_riskControl_mobileMac_tv1 = 2131558547;
+        public static final int payeco_riskControl_mobileMac_edit1 = 2131558548;
+        public static final int payeco_riskControl_getMobileMac_bt1 = 2131558549;
+        public static final int payeco_rcIdCardPhotoInputLayout1 = 2131558550;
+        public static final int payeco_riskControl_idCardPhoto_tv1 = 2131558552;
+        public static final int payeco_riskControl_takephototips_tv1 = 2131558551;
+        public static final int payeco_riskControl_idCardPhoto_img1 = 2131558553;
+        public static final int payeco_riskControl_idCardPhoto_view1 = 2131558554;
+        public static final int payeco_rcFacePhotoInputLayout1 = 2131558555;
+        public static final int payeco_riskControl_facePhoto_tv2 = 2131558601;
+        public static final int payeco_riskControl_facePhoto_tv1 = 2131558556;
+        public static final int payeco_riskControl_facePhoto_img1 = 2131558557;
+        public static final int payeco_riskControl_facePhoto_view1 = 2131558558;
+        public static final int payeco_secondRiskControl_layout = 2131558559;
+        public static final int payeco_rcUserNameInputLayout2 = 2131558560;
+        public static final int payeco_riskControl_userName_tv2 = 2131558561;
+        public static final int payeco_riskControl_userName_edit2 = 2131558562;
+        public static final int payeco_rcIdTypeInputLayout2 = 2131558563;
+        public static final int payeco_riskControl_idType_tv2 = 2131558564;
+        public static final int payeco_riskControl_idType_spinner2 = 2131558565;
+        public static final int payeco_rcIdNumInputLayout2 = 2131558566;
+        public static final int payeco_riskControl_idNum_tv2 = 2131558567;
+        public static final int payeco_riskControl_idNum_edit2 = 2131558568;
+        public static final int payeco_rcBankAddrInputLayout2 = 2131558569;
+        public static final int payeco_riskControl_bankAddr_tv2 = 2131558570;
+        public static final int payeco_riskControl_bankAddrPr_tv2 = 2131558571;
+        public static final int payeco_riskControl_bankAddrCt_tv2 = 2131558572;
+        public static final int payeco_riskControl_province_spinner2 = 2131558573;
+        public static final int payeco_riskControl_city_spinner2 = 2131558574;
+        public static final int payeco_rcBenifitNameInputLayout2 = 2131558575;
+        public static final int payeco_riskControl_benifitName_tv2 = 2131558576;
+        public static final int payeco_riskControl_benifitName_edit2 = 2131558577;
+        public static final int payeco_rcPhotoDescInputLayout2 = 2131558578;
+        public static final int payeco_riskControl_photoDesc_tv2 = 2131558579;
+        public static final int payeco_riskControl_photoDesc_edit2 = 2131558580;
+        public static final int payeco_rcAddressInputLayout2 = 2131558581;
+        public static final int payeco_riskControl_address_tv2 = 2131558582;
+        public static final int payeco_riskControl_address_edit2 = 2131558583;
+        public static final int payeco_rcYixiantongInputLayout2 = 2131558584;
+        public static final int payeco_riskControl_yixiantong_tv2 = 2131558585;
+        public static final int payeco_riskControl_yixiantong_edit2 = 2131558586;
+        public static final int payeco_rcMobileInputLayout2 = 2131558587;
+        public static final int payeco_rcMobileNumInputLayout2 = 2131558588;
+        public static final int payeco_riskControl_mobileNum_tv2 = 2131558589;
+        public static final int payeco_riskControl_mobileNum_edit2 = 2131558590;
+        public static final int payeco_rcMobileMacInputLayout2 = 2131558591;
+        public static final int payeco_riskControl_mobileMac_tv2 = 2131558592;
+        public static final int payeco_riskControl_mobileMac_edit2 = 2131558593;
+        public static final int payeco_riskControl_getMobileMac_bt2 = 2131558594;
+        public static final int payeco_rcIdCardPhotoInputLayout2 = 2131558595;
+        public static final int payeco_riskControl_idCardPhoto_tv2 = 2131558597;
+        public static final int payeco_riskControl_takephototips_tv2 = 2131558596;
+        public static final int payeco_riskControl_idCardPhoto_img2 = 2131558598;
+        public static final int payeco_riskControl_idCardPhoto_view2 = 2131558599;
+        public static final int payeco_rcFacePhotoInputLayout2 = 2131558600;
+        public static final int payeco_riskControl_facePhoto_img2 = 2131558602;
+        public static final int payeco_riskControl_facePhoto_view2 = 2131558603;
+        public static final int payeco_unIvrLayout = 2131558604;
+        public static final int payeco_cqpAuthPinInputLayout = 2131558605;
+        public static final int payeco_cqp_authPin_tv = 2131558606;
+        public static final int payeco_cqp_authPin_edit = 2131558607;
+        public static final int payeco_creditLayout = 2131558608;
+        public static final int payeco_cqp_authValidate_tv = 2131558609;
+        public static final int payeco_cqpAuth_month_spinner = 2131558610;
+        public static final int payeco_cqpAuth_year_spinner = 2131558611;
+        public static final int payeco_cqpAuth_cvn2_tv = 2131558612;
+        public static final int payeco_cqpAuth_cvn2_edit = 2131558613;
+        public static final int payeco_cqpAuth_confirm_layout = 2131558614;
+        public static final int payeco_cqpAuth_checkbox_layout = 2131558615;
+        public static final int payeco_cb_open_cqpAuth = 2131558616;
+        public static final int payeco_tv_open_cqpAuth = 2131558617;
+        public static final int payeco_cqpAuth_readProtocol = 2131558618;
+        public static final int payeco_bt_cancelRiskControl = 2131558619;
+        public static final int payeco_bt_confirmRiskControl = 2131558620;
+        public static final int payeco_bt_confirmPay = 2131558621;
+        public static final int payeco_waitHttpResDialog = 2131558622;
+        public static final int payeco_progressBar = 2131558623;
+    }
+
+    public static final class integer {
+        public static final int multiapp_config_support_version_code_free = 2131427329;
+        public static final int multiapp_config_support_version_code = 2131427328;
+    }
+
+    public static final class layout {
+        public static final int multi_activity_upgrade = 2130903041;
+        public static final int multi_activity_splash = 2130903040;
+        public static final int multiapp_main_list_item = 2130903046;
+        public static final int multiapp_tagging_list_item = 2130903047;
+        public static final int multiapp_main_grid_item = 2130903044;
+        public static final int multiapp_activity_tagging = 2130903043;
+        public static final int multiapp_activity_main = 2130903042;
+        public static final int multiapp_main_list_footer = 2130903045;
+        public static final int payeco_plugin_title = 2130903054;
+        public static final int payeco_plugin_wait_dialog = 2130903055;
+        public static final int payeco_plugin_risk_control = 2130903053;
+        public static final int payeco_plugin_pay_result = 2130903052;
+        public static final int payeco_plugin_order_detail = 2130903051;
+        public static final int payeco_plugin_loading = 2130903050;
+        public static final int payeco_plugin_creditinfo = 2130903049;
+        public static final int payeco_plugin_webview = 2130903056;
+        public static final int payeco_keyboard = 2130903048;
+        public static final int umeng_common_download_notification = 2130903057;
+        public static final int umeng_fb_activity_conversation = 2130903059;
+        public static final int umeng_fb_activity_contact = 2130903058;
+        public static final int umeng_fb_list_item = 2130903061;
+        public static final int umeng_fb_list_header = 2130903060;
+        public static final int umeng_fb_new_reply_alert_dialog = 2130903062;
+        public static final int umeng_update_dialog = 2130903063;
+        public static final int quavavel_base = 2130903064;
+        public static final int quavavel_titlebar = 2130903066;
+        public static final int quavavel_layout_webview = 2130903065;
+    }
+
+    public static final class menu {
+        public static final int multiapp_main = 2131492864;
+    }
+
+    /**
+     * Each field is an Android string resource ID, passed to calls such as getString or setText. The
+     * fields are static final ints with constant initializers, so javac copies each value into every
+     * class that reads it. Changing a value here without rebuilding those classes leaves them holding
+     * the old ID. Every value must match an entry in the app's compiled resource table. If it does
+     * not, the lookup throws Resources.NotFoundException at run time, not at compile time.
+     */
+    public static final class string {
+        /**
+         * Fields are ordered by name, not by ID. UMAppUpdate (2131296395) comes before UMBreak_Network
+         * (2131296387), so a field's position says nothing about its value.
+         */
+        public static final int UMAppUpdate = 2131296395;
+        /**
+         * The UM-prefixed names (here through UMUpdateTitle) fill one unbroken block, 2131296387 to
+         * 2131296400, which is 14 IDs for 14 fields. Code must not derive one of these IDs by adding
+         * an offset to another. That only works while the resource tool keeps this layout, and the
+         * tool makes no such promise across a rebuild.
+         */
+        public static final int UMBreak_Network = 2131296387;
+        public static final int UMDialog_InstallAPK = 2131296399;
+        public static final int UMGprsCondition = 2131296393;
+        public static final int UMIgnore = 2131296397;
+        public static final int UMNewVersion = 2131296389;
+        public static final int UMNotNow = 2131296396;
+        public static final int UMTargetSize = 2131296392;
+        public static final int UMToast_IsUpdating = 2131296398;
+        public static final int UMUpdateCheck = 2131296400;
+        public static final int UMUpdateContent = 2131296390;
+        public static final int UMUpdateNow = 2131296394;
+        public static final int UMUpdateSize = 2131296391;
+        public static final int UMUpdateTitle = 2131296388;
+        public static final int app_name = 2131296401;
+        public static final int login_name_hint = 2131296355;
+        public static final int login_psw_hint = 2131296356;
+        /**
+         * The multi_ names fill the block 2131296402 to 2131296424: 23 fields, 23 IDs, no gaps.
+         */
+        public static final int multi_appname_wechat = 2131296402;
+        public static final int multi_cancel = 2131296408;
+        public static final int multi_check_update = 2131296414;
+        public static final int multi_confirm = 2131296403;
+        public static final int multi_delete = 2131296411;
+        public static final int multi_download_failure = 2131296418;
+        public static final int multi_download_waiting = 2131296419;
+        public static final int multi_give_feedback = 2131296413;
+        public static final int multi_gotit = 2131296404;
+        public static final int multi_gotit_and_upgrade = 2131296416;
+        public static final int multi_logon = 2131296407;
+        public static final int multi_network_failure = 2131296417;
+        public static final int multi_payment_expire_in_days = 2131296424;
+        public static final int multi_payment_expired_message = 2131296423;
+        public static final int multi_payment_expired_title = 2131296422;
+        public static final int multi_payment_success_message = 2131296421;
+        public static final int multi_payment_success_title = 2131296420;
+        public static final int multi_save = 2131296405;
+        public static final int multi_saved = 2131296406;
+        public static final int multi_update = 2131296409;
+        public static final int multi_upgrade = 2131296410;
+        public static final int multi_upgrade_account = 2131296415;
+        public static final int multi_user_settings = 2131296412;
+        /**
+         * The multiapp_ names fill 2131296425 to 2131296476, which is 52 fields and 52 IDs. Like the
+         * other prefix groups, they sit next to each other numerically even though their names are
+         * spread through the file.
+         */
+        public static final int multiapp_cannot_install_anymore = 2131296432;
+        public static final int multiapp_config_support_app_name = 2131296425;
+        public static final int multiapp_config_support_package_name = 2131296426;
+        public static final int multiapp_config_support_version_name = 2131296427;
+        public static final int multiapp_config_support_version_name_free = 2131296428;
+        public static final int multiapp_download_and_install = 2131296433;
+        public static final int multiapp_empty_list_hint = 2131296452;
+        public static final int multiapp_exceed_message = 2131296444;
+        public static final int multiapp_exceed_title = 2131296443;
+        public static final int multiapp_install_app = 2131296445;
+        public static final int multiapp_install_one = 2131296435;
+        public static final int multiapp_install_one_message = 2131296438;
+        public static final int multiapp_install_one_title = 2131296437;
+        public static final int multiapp_max_install_count = 2131296434;
+        public static final int multiapp_never_execute = 2131296431;
+        public static final int multiapp_never_record = 2131296430;
+        public static final int multiapp_not_installed = 2131296441;
+        public static final int multiapp_patch_fixes = 2131296442;
+        public static final int multiapp_pref_header_account = 2131296454;
+        public static final int multiapp_pref_header_display = 2131296461;
+        public static final int multiapp_pref_header_others = 2131296472;
+        public static final int multiapp_pref_summary_account_info_free = 2131296458;
+        public static final int multiapp_pref_summary_account_info_normal = 2131296459;
+        public static final int multiapp_pref_summary_account_info_pro = 2131296460;
+        public static final int multiapp_pref_summary_app_display_appname = 2131296469;
+        public static final int multiapp_pref_summary_app_display_tagging = 2131296466;
+        public static final int multiapp_pref_summary_app_display_upgrade = 2131296471;
+        /**
+         * This is the highest ID in the class, 2131296476. Together with the lowest, 2131296256, the
+         * 221 fields use every value in between exactly once (2131296476 − 2131296256 + 1 = 221). No
+         * two names share an ID.
+         */
+        public static final int multiapp_pref_summary_check_update = 2131296476;
+        public static final int multiapp_pref_summary_give_feedback = 2131296474;
+        public static final int multiapp_pref_title_account_info_free = 2131296455;
+        public static final int multiapp_pref_title_account_info_normal = 2131296456;
+        public static final int multiapp_pref_title_account_info_pro = 2131296457;
+        public static final int multiapp_pref_title_app_display_account = 2131296464;
+        public static final int multiapp_pref_title_app_display_appname = 2131296468;
+        public static final int multiapp_pref_title_app_display_tagging = 2131296465;
+        public static final int multiapp_pref_title_app_display_upgrade = 2131296470;
+        public static final int multiapp_pref_title_app_list_mode = 2131296462;
+        public static final int multiapp_pref_title_app_sort_order = 2131296463;
+        public static final int multiapp_pref_title_app_start_tagging = 2131296467;
+        public static final int multiapp_pref_title_check_update = 2131296475;
+        public static final int multiapp_pref_title_give_feedback = 2131296473;
+        public static final int multiapp_remove_one = 2131296436;
+        public static final int multiapp_remove_one_message = 2131296440;
+        public static final int multiapp_remove_one_title = 2131296439;
+        public static final int multiapp_title_activity_tagging = 2131296429;
+        public static final int multiapp_title_settings = 2131296453;
+        public static final int multiapp_upgrade_app = 2131296446;
+        public static final int multiapp_upgrade_app_free = 2131296448;
+        public static final int multiapp_upgrade_app_had = 2131296447;
+        public static final int multiapp_upgrade_app_message = 2131296451;
+        public static final int multiapp_upgrade_app_paied = 2131296449;
+        public static final int multiapp_upgrade_app_patch = 2131296450;
+        public static final int order_detail_tips = 2131296292;
+        public static final int payeco = 2131296257;
+        public static final int payeco_amount = 2131296273;
+        /**
+         * This is the lowest string ID in the class, 2131296256. The field above it, payeco, is the
+         * next value, 2131296257, even though it sorts first by name.
+         */
+        public static final int payeco_app_name = 2131296256;
+        public static final int payeco_back = 2131296344;
+        public static final int payeco_back_merchant = 2131296279;
+        public static final int payeco_cancel = 2131296289;
+        public static final int payeco_cardType_tip = 2131296349;
+        public static final int payeco_changeCard = 2131296348;
+        public static final int payeco_close = 2131296341;
+        public static final int payeco_close_line = 2131296342;
+        public static final int payeco_commint_pay = 2131296290;
+        public static final int payeco_confirm = 2131296288;
+        public static final int payeco_confirm_pay = 2131296291;
+        public static final int payeco_cpq_tips = 2131296347;
+        public static final int payeco_error_cvn2 = 2131296262;
+        public static final int payeco_error_http_unknow_error = 2131296287;
+        public static final int payeco_error_idNum = 2131296265;
+        public static final int payeco_error_mobliemac = 2131296263;
+        public static final int payeco_error_pan = 2131296260;
+        public static final int payeco_error_pin = 2131296261;
+        public static final int payeco_error_riskcontrol = 2131296264;
+        public static final int payeco_exit_app_msg = 2131296338;
+        public static final int payeco_exit_pay = 2131296280;
+        public static final int payeco_get_mobilemac_fail = 2131296340;
+        public static final int payeco_get_photo_fail = 2131296322;
+        public static final int payeco_keyboard = 2131296328;
+        public static final int payeco_keyboard_character = 2131296331;
+        public static final int payeco_keyboard_confirm = 2131296333;
+        public static final int payeco_keyboard_delete = 2131296334;
+        public static final int payeco_keyboard_digital = 2131296330;
+        public static final int payeco_keyboard_edit_hint = 2131296335;
+        public static final int payeco_keyboard_next = 2131296336;
+        public static final int payeco_keyboard_pre = 2131296337;
+        public static final int payeco_keyboard_symbol = 2131296332;
+        public static final int payeco_keyboard_tips = 2131296329;
+        public static final int payeco_loading = 2131296258;
+        public static final int payeco_networkError = 2131296267;
+        public static final int payeco_next = 2131296343;
+        public static final int payeco_no_sdcard = 2131296339;
+        public static final int payeco_open_cpq = 2131296345;
+        public static final int payeco_order_detail = 2131296269;
+        public static final int payeco_order_detail_description = 2131296271;
+        public static final int payeco_order_detail_merchantName = 2131296275;
+        public static final int payeco_order_detail_orderAmt = 2131296272;
+        public static final int payeco_order_detail_orderCurrency = 2131296277;
+        public static final int payeco_order_detail_orderId = 2131296270;
+        public static final int payeco_order_detail_orderState = 2131296274;
+        public static final int payeco_order_detail_orderTime = 2131296276;
+        public static final int payeco_panType_credit = 2131296295;
+        public static final int payeco_panType_debit = 2131296294;
+        public static final int payeco_pay_address = 2131296317;
+        public static final int payeco_pay_bank_address = 2131296311;
+        public static final int payeco_pay_benifitName = 2131296315;
+        public static final int payeco_pay_bindMobileNum = 2131296324;
+        public static final int payeco_pay_credit_info = 2131296305;
+        public static final int payeco_pay_cvn2 = 2131296303;
+        public static final int payeco_pay_cvn2_hint = 2131296304;
+        public static final int payeco_pay_detail = 2131296278;
+        public static final int payeco_pay_face_photo = 2131296321;
+        public static final int payeco_pay_idNum = 2131296310;
+        public static final int payeco_pay_idType = 2131296308;
+        public static final int payeco_pay_idcard_photo = 2131296320;
+        public static final int payeco_pay_idtype_prompt = 2131296309;
+        public static final int payeco_pay_mobileMac = 2131296326;
+        public static final int payeco_pay_mobileNum_hint = 2131296325;
+        public static final int payeco_pay_oldpan = 2131296298;
+        public static final int payeco_pay_pan = 2131296297;
+        public static final int payeco_pay_panType = 2131296293;
+        public static final int payeco_pay_pan_hint = 2131296299;
+        public static final int payeco_pay_photoDesc = 2131296316;
+        public static final int payeco_pay_pin = 2131296300;
+        public static final int payeco_pay_pin_hint = 2131296301;
+        public static final int payeco_pay_regetmobliemac = 2131296327;
+        public static final int payeco_pay_result_title = 2131296314;
+        public static final int payeco_pay_state = 2131296282;
+        public static final int payeco_pay_state_fail = 2131296285;
+        public static final int payeco_pay_state_success = 2131296284;
+        public static final int payeco_pay_state_unupdate = 2131296286;
+        public static final int payeco_pay_username = 2131296307;
+        public static final int payeco_pay_validate = 2131296302;
+        public static final int payeco_pay_yixiantong = 2131296318;
+        public static final int payeco_payfail_desc = 2131296283;
+        public static final int payeco_plugin_pay_cancel = 2131296352;
+        public static final int payeco_plugin_pay_exception = 2131296354;
+        public static final int payeco_plugin_pay_fail = 2131296351;
+        public static final int payeco_plugin_pay_success = 2131296350;
+        public static final int payeco_plugin_pay_wait_manualrisk = 2131296353;
+        public static final int payeco_prompt = 2131296266;
+        public static final int payeco_re_toPay = 2131296281;
+        public static final int payeco_read_cpq_protocol = 2131296346;
+        public static final int payeco_scale_picture = 2131296323;
+        public static final int payeco_select_city = 2131296313;
+        public static final int payeco_select_province = 2131296312;
+        public static final int payeco_submiting = 2131296259;
+        public static final int payeco_support_bank = 2131296268;
+        public static final int payeco_takepickture_tips = 2131296319;
+        public static final int payeco_usecqp_tips = 2131296296;
+        public static final int payeco_validate_cvn2_detail = 2131296306;
+        /**
+         * The reg_ hints (2131296357–2131296358) and the login_ hints (2131296355–2131296356) are
+         * adjacent, so the four form one block from 2131296355 to 2131296358.
+         */
+        public static final int reg_agreement = 2131296359;
+        public static final int reg_name_hint = 2131296357;
+        public static final int reg_psw_hint = 2131296358;
+        /**
+         * These names fill 2131296360 to 2131296372 before the umeng_fb_ block continues from
+         * 2131296373. The two prefixes together run without a gap up to 2131296386, just below the UM
+         * block.
+         */
+        public static final int umeng_common_action_cancel = 2131296364;
+        public static final int umeng_common_action_continue = 2131296363;
+        public static final int umeng_common_action_info_exist = 2131296360;
+        public static final int umeng_common_action_pause = 2131296362;
+        public static final int umeng_common_download_failed = 2131296369;
+        public static final int umeng_common_download_finish = 2131296370;
+        public static final int umeng_common_download_notification_prefix = 2131296365;
+        public static final int umeng_common_icon = 2131296372;
+        public static final int umeng_common_info_interrupt = 2131296361;
+        public static final int umeng_common_network_break_alert = 2131296368;
+        public static final int umeng_common_patch_finish = 2131296371;
+        public static final int umeng_common_start_download_notification = 2131296366;
+        public static final int umeng_common_start_patch_notification = 2131296367;
+        public static final int umeng_fb_back = 2131296375;
+        public static final int umeng_fb_contact_info = 2131296378;
+        public static final int umeng_fb_contact_info_hint = 2131296373;
+        public static final int umeng_fb_contact_title = 2131296377;
+        public static final int umeng_fb_contact_update_at = 2131296374;
+        public static final int umeng_fb_notification_content_formatter_multiple_msg = 2131296386;
+        public static final int umeng_fb_notification_content_formatter_single_msg = 2131296385;
+        public static final int umeng_fb_notification_ticker_text = 2131296384;
+        public static final int umeng_fb_powered_by = 2131296383;
+        public static final int umeng_fb_reply_content_default = 2131296381;
+        public static final int umeng_fb_reply_content_hint = 2131296379;
+        public static final int umeng_fb_reply_date_default = 2131296382;
+        public static final int umeng_fb_send = 2131296380;
+        public static final int umeng_fb_title = 2131296376;
+    }
+
+    /**
+     * Each field is an Android style resource ID, used wherever a theme or style is passed, for
+     * example to setTheme or to a Dialog constructor. As with the string class, the values are
+     * compile-time constants inlined into every reader, and each one must match the compiled resource
+     * table or the lookup fails at run time. The 102 fields use every ID from 2131361792 to 2131361893
+     * exactly once (2131361893 − 2131361792 + 1 = 102).
+     */
+    public static final class style {
+        /**
+         * The eight unprefixed App and Multi styles take the top of the range, 2131361886 to
+         * 2131361893. Sorting by name does not follow ID order. MultiNotifyStyle is listed fourth but
+         * holds the highest value, 2131361893.
+         */
+        public static final int AppBaseTheme = 2131361886;
+        public static final int AppTheme = 2131361887;
+        public static final int MultiButtonText = 2131361888;
+        public static final int MultiNotifyStyle = 2131361893;
+        public static final int MultiProgressBackground = 2131361891;
+        public static final int MultiProgressIndicator = 2131361892;
+        public static final int MultiSmallButtonText = 2131361889;
+        public static final int MultiVerySmallButtonText = 2131361890;
+        /**
+         * This ID, 2131361810, sits between the payeco_ block (2131361792–2131361809) and the
+         * quavavel_dialog_theme entry (2131361811). IDs from neighbouring prefixes interleave this way,
+         * so one prefix does not imply one numeric block.
+         */
+        public static final int QuavavelTheme = 2131361810;
+        public static final int fl = 2131361815;
+        public static final int fm = 2131361814;
+        public static final int fn = 2131361813;
+        public static final int fs = 2131361817;
+        public static final int fxl = 2131361816;
+        public static final int fxs = 2131361818;
+        public static final int h1 = 2131361819;
+        public static final int h2 = 2131361820;
+        public static final int h3 = 2131361821;
+        public static final int h4 = 2131361822;
+        public static final int p = 2131361823;
+        public static final int payeco_applicationBgStyle = 2131361794;
+        public static final int payeco_fullHeightDialog = 2131361793;
+        /**
+         * This is the lowest style ID in the class, 2131361792. The payeco_ styles run from here
+         * through 2131361809 without gaps.
+         */
+        public static final int payeco_fullScreendialog = 2131361792;
+        public static final int payeco_keyboardButton = 2131361807;
+        public static final int payeco_keyboardDigitButton = 2131361808;
+        public static final int payeco_keyboardToastView = 2131361809;
+        public static final int payeco_pluginButtonSingle = 2131361804;
+        public static final int payeco_pluginCancelButton = 2131361806;
+        public static final int payeco_pluginConfirmButton = 2131361805;
+        public static final int payeco_pluginNormalEditText = 2131361799;
+        public static final int payeco_pluginNormalInputLayout = 2131361801;
+        public static final int payeco_pluginNormalLayout = 2131361803;
+        public static final int payeco_pluginNormalText = 2131361797;
+        public static final int payeco_pluginNormalText2 = 2131361798;
+        public static final int payeco_pluginNormalUnInputLayout = 2131361802;
+        public static final int payeco_pluginPasswordButton = 2131361800;
+        public static final int payeco_pluginTitleLayout = 2131361795;
+        public static final int payeco_pluginTitleText = 2131361796;
+        public static final int text = 2131361812;
+        /**
+         * The um_ styles take 2131361824 to 2131361885, sixty-two values with no gaps. The two-letter
+         * names above them fall between 2131361812 and 2131361823.
+         */
+        public static final int um_agm_cb = 2131361836;
+        public static final int um_agm_tx1 = 2131361837;
+        public static final int um_agm_tx2 = 2131361838;
+        public static final int um_block = 2131361826;
+        public static final int um_box_editor = 2131361843;
+        public static final int um_box_editor_name = 2131361846;
+        public static final int um_box_editor_psw = 2131361847;
+        public static final int um_box_iamge_btn = 2131361844;
+        public static final int um_box_left_icon = 2131361845;
+        public static final int um_box_ly = 2131361841;
+        public static final int um_box_ly_land = 2131361850;
+        public static final int um_box_ly_port = 2131361851;
+        public static final int um_box_register_editor_name = 2131361848;
+        public static final int um_box_register_editor_psw = 2131361849;
+        public static final int um_box_row_ly = 2131361842;
+        public static final int um_fi = 2131361825;
+        public static final int um_insert = 2131361827;
+        public static final int um_insert_land = 2131361868;
+        public static final int um_left_btn = 2131361832;
+        public static final int um_link_btn = 2131361859;
+        public static final int um_link_btn_icon = 2131361862;
+        public static final int um_link_btn_icon_land = 2131361863;
+        public static final int um_link_btn_layout = 2131361860;
+        public static final int um_link_btn_layout_land = 2131361861;
+        public static final int um_link_ly_land = 2131361857;
+        public static final int um_link_ly_port = 2131361858;
+        public static final int um_main_ly = 2131361852;
+        public static final int um_oauth_btn_arrow = 2131361875;
+        public static final int um_oauth_btn_icon = 2131361874;
+        public static final int um_oauth_login = 2131361872;
+        public static final int um_oauth_login_land = 2131361873;
+        public static final int um_progress_ly = 2131361839;
+        public static final int um_progress_text = 2131361840;
+        public static final int um_reg_login_btn = 2131361865;
+        public static final int um_reg_login_btn_port = 2131361871;
+        public static final int um_reg_login_ly = 2131361864;
+        public static final int um_reg_login_ly_land = 2131361867;
+        public static final int um_reg_login_ly_port = 2131361870;
+        public static final int um_right_btn = 2131361833;
+        public static final int um_title = 2131361834;
+        public static final int um_title_bar = 2131361830;
+        public static final int um_title_bar_title = 2131361831;
+        public static final int um_titlebar_leftbtn = 2131361854;
+        public static final int um_titlebar_ly = 2131361853;
+        public static final int um_titlebar_ly_land = 2131361866;
+        public static final int um_titlebar_ly_port = 2131361869;
+        public static final int um_titlebar_rightbtn = 2131361855;
+        public static final int um_titlebar_tologin = 2131361856;
+        public static final int um_toast_account_btn = 2131361885;
+        public static final int um_toast_cancel_btn = 2131361884;
+        public static final int um_toast_content = 2131361877;
+        public static final int um_toast_content_child = 2131361878;
+        public static final int um_toast_content_parent = 2131361876;
+        public static final int um_toast_game_icon = 2131361879;
+        public static final int um_toast_text = 2131361883;
+        public static final int um_toast_title = 2131361882;
+        public static final int um_toast_title_line = 2131361881;
+        public static final int um_toast_title_ly = 2131361880;
+        public static final int um_wr = 2131361824;
+        public static final int um_wr_agm = 2131361835;
+        public static final int um_wr_h = 2131361828;
+        public static final int um_wr_v = 2131361829;
+        public static final int quavavel_dialog_theme = 2131361811;
+    }
+
+    /**
+     * Preference XML resource IDs. The four fields use 2131034112 through 2131034115 with no gaps.
+     */
+    public static final class xml {
+        public static final int multiapp_pref_account = 2131034112;
+        public static final int multiapp_pref_display = 2131034113;
+        public static final int multiapp_pref_headers = 2131034114;
+        public static final int multiapp_pref_others = 2131034115;
+    }
 }

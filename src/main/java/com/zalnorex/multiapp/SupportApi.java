@@ -2,13 +2,13 @@ package com.zalnorex.multiapp;
 
 import android.content.Context;
 
-import com.zalnorex.depmulti.ApiClient;
-import com.zalnorex.depmulti.Identity;
+import com.zalnorex.depmulti.ProvisionRequest;
+import com.zalnorex.depmulti.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SupportApi extends ApiClient {
+public final class SupportApi extends ProvisionRequest {
 
     private Context context;
     
@@ -24,10 +24,10 @@ public final class SupportApi extends ApiClient {
     
     public final String buildDownloadUrl(long internalVersion, long externalVersion) {
         String path = String.format("download/%s%d_%02d/?uuid=%s", 
-                Identity.getAppId(context).substring(5),
+                Utils.getAppId(context).substring(5),
                 internalVersion,
                 externalVersion,
-                Identity.getUuid(context));
+                Utils.getUuid(context));
         return buildApiUrl(path);
     }
 

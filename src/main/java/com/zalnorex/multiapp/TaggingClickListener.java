@@ -11,6 +11,6 @@ final class TaggingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.loadTags();
+        MultiAppTaggingActivity.saveTags(activity);
     }
 }

@@ -2,7 +2,7 @@ package net.quavavel.android;
 
 import android.content.Context;
 
-import net.owan.android.common.util.JsonUtil;
+import net.owan.android.core.util.JsonUtil;
 import net.quavavel.android.api.ApiClient;
 import net.quavavel.android.api.ApiResult;
 import net.quavavel.android.config.SdkSettings;

@@ -2,11 +2,11 @@ package net.quavavel.android;
 
 import android.content.Context;
 
-import net.owan.android.common.util.JsonUtil;
-import net.owan.android.common.util.StringUtil;
-import net.owan.android.store.cache.CacheManager;
-import net.owan.android.store.cache.CacheStorage;
-import net.owan.android.store.cache.Cacheable;
+import net.owan.android.core.util.JsonUtil;
+import net.owan.android.core.util.StringUtil;
+import net.owan.android.storage.cache.CacheStore;
+import net.owan.android.storage.cache.CacheConfig;
+import net.owan.android.storage.cache.Cacheable;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class GameParamInfo implements Cacheable {
 
 	private Context context;
 
-	private CacheManager store;
+	private CacheStore store;
 
 	private String cacheKey;
 
@@ -50,7 +50,7 @@ public class GameParamInfo implements Cacheable {
 	GameParamInfo(Context c) {
 		context = c;
 
-		store = new CacheManager(c, "", new CacheStorage(c, "",
+		store = new CacheStore(c, "", new CacheConfig(c, "",
 				1));
 	}
 

@@ -2,7 +2,7 @@ package net.quavavel.android;
 
 import android.content.Context;
 
-import net.owan.android.common.util.StringUtil;
+import net.owan.android.core.util.StringUtil;
 import net.owan.android.ui.widget.MessageToast;
 import net.quavavel.android.api.ErrorMessages;
 import net.quavavel.android.callback.SdkCallbackManager;

@@ -7,15 +7,15 @@ import java.util.List;
 
 import net.owan.android.base.config.AppConfig;
 import net.owan.android.common.DeviceUtil;
-import net.owan.android.common.log.Logger;
-import net.owan.android.common.util.StringUtil;
+import net.owan.android.core.log.Logger;
+import net.owan.android.core.util.StringUtil;
 import net.quavavel.android.callback.OrderPoller;
 import net.quavavel.android.callback.SdkCallbackManager;
 import net.quavavel.android.image.MetaDataReader;
 import net.quavavel.android.interfaces.InitCallbackListener;
 import net.quavavel.android.interfaces.OrderReceiverListener;
 import net.quavavel.android.order.LoginSession;
-import net.quavavel.android.order.SessionStore;
+import net.quavavel.android.order.SessionManager;
 import net.quavavel.android.pay.PayUrlBuilder;
 import net.quavavel.android.poll.PollScheduler;
 
@@ -109,8 +109,8 @@ public class QuavaVelSDKManager {
 					// 设置支付结果回调
 					setOrderCallback(orderCb);
 					PayLauncher
-							.start(ctx, SessionStore.getTokenKey(ctx),
-									SessionStore.getTokenValue(ctx),
+							.start(ctx, SessionManager.buildKeyPrefix(ctx),
+									SessionManager.buildKeySuffix(ctx),
 									4,
 									86400);
 
@@ -145,11 +145,11 @@ public class QuavaVelSDKManager {
 		try {
 			if (SdkCallbackManager.isReady() && ctx != null
 					&& paymentInfo != null) {// 只有当SDK初始化之后才允许执行
-				LoginSession loginSession = SessionStore.getInstance(
-						ctx.getApplicationContext()).getLoginSession();
+				LoginSession loginSession = SessionManager.getInstance(
+						ctx.getApplicationContext()).currentSession();
 				// 获取用户信息
-				GameUserInfo currentUser = SessionStore.getInstance(
-						ctx.getApplicationContext()).getGameUserInfo();
+				GameUserInfo currentUser = SessionManager.getInstance(
+						ctx.getApplicationContext()).getUserInfo();
 				if (currentUser != null) {
 					/**
 					 * 组装数据

@@ -1,7 +1,7 @@
 package net.quavavel.android;
 
 import net.owan.android.common.crypto.HashUtil;
-import net.owan.android.common.util.JsonUtil;
+import net.owan.android.core.util.JsonUtil;
 import net.owan.android.storage.cache.Cacheable;
 
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import net.owan.android.core.DeviceInfo;
+import net.owan.android.base.device.DeviceInfo;
 import net.owan.android.core.device.ScreenInfo;
 import net.owan.android.core.device.StorageUtil;
 import net.owan.android.core.device.TelephonyUtil;
@@ -22,7 +22,7 @@ import net.quavavel.android.QuavavelOrderInfo;
 import net.quavavel.android.callback.SdkCallbackManager;
 import net.quavavel.android.api.ab;
 import net.quavavel.android.order.LoginSession;
-import net.quavavel.android.order.LoginSessionManager;
+import net.quavavel.android.order.SessionManager;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class ApiClient {
         try {
             List al = new ArrayList();
             try {
-                String imei = DeviceInfo
+                String imei = new DeviceInfo(context)
                     .getImei();
                 al.add(new HttpParam("po", imei));
             } catch (Throwable ignore) {
@@ -114,7 +114,7 @@ public class ApiClient {
             }
 
             try {
-                String s = DeviceInfo.getCarrierName(context);
+                String s = new DeviceInfo(context).getCarrierName();
                 al.add(new HttpParam("cn", s));
             } catch (Throwable ignore) {
             }
@@ -219,7 +219,7 @@ public class ApiClient {
             if (!isCredentialValid(appid, appSecret)) {
                 result.markInvalidParam();
             } else {
-                LoginSession acc = LoginSessionManager.getInstance(context).getCurrentSession();
+                LoginSession acc = SessionManager.getInstance(context).currentSession();
                 if (!SdkCallbackManager.isReady() || acc == null || acc.isExpired()) {
                     result.markNotLoggedIn();
                 } else {
@@ -329,7 +329,7 @@ public class ApiClient {
         try {
             JSONObject params = buildGameParams(context);
             JSONObject baseParams = buildBaseParams(context);
-            LoginSession acc = LoginSessionManager.getInstance(context).getCurrentSession();
+            LoginSession acc = SessionManager.getInstance(context).currentSession();
             if (!SdkCallbackManager.isReady() || acc == null || acc.isExpired()) {
                 result.markNotLoggedIn();
             } else {
@@ -435,7 +435,7 @@ public class ApiClient {
         String session = "";
         int leve = 0;
         int testmode = QuavaVelSDKManager.getGameParamInfo(context).isTestMode() ? 1:0;
-        LoginSession acc = LoginSessionManager.getInstance(context).getCurrentSession();
+        LoginSession acc = SessionManager.getInstance(context).currentSession();
         if(acc != null && SdkCallbackManager.isReady() && acc.isExpired()){
             session = acc.getSession();
             leve = acc.getUid();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import net.owan.android.common.log.Logger;
+import net.owan.android.core.log.Logger;
 import net.quavavel.android.GameParamInfo;
 import net.quavavel.android.OrderStore;
 import net.quavavel.android.QuavavelOrderInfo;
@@ -38,7 +38,7 @@ public class OrderDispatcher implements OrderListCallback{
      * 对拉取到订单进行重发检查
      */
     @Override
-    public final void filterOrders(List orderList) {
+    public final void onOrderListLoaded(List orderList) {
         List doneList = new ArrayList();
         try{
             if (GameParamInfo.getInstance(appContext).isDeduplication()){

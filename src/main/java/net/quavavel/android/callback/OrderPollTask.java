@@ -2,7 +2,7 @@ package net.quavavel.android.callback;
 
 import java.util.TimerTask;
 
-import net.owan.android.common.log.Logger;
+import net.owan.android.core.log.Logger;
 
 /**
  * 定时拉取订单，超过次数后停止计时器

@@ -34,7 +34,7 @@ public class SdkCallbackManager {
                 //设置cookie
                 CookieSyncManager.createInstance(context);
                 //下面是设置openid
-                CookieManager.getInstance().setCookie("pay.sdk.example",String.format("OPENID=%s", session.getAccount().getUid() ));
+                CookieManager.getInstance().setCookie("pay.sdk.example",String.format("OPENID=%s", session.getGameUserInfo().getUid() ));
                 CookieManager.getInstance().setCookie("pay.sdk.example",String.format("", session.getCookieValue() ));
                 CookieSyncManager.getInstance().sync();
                 GameParamInfo params = GameParamInfo.getInstance(context);

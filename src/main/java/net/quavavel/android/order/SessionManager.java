@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.owan.android.common.AppInfo;
+import net.owan.android.sdk.app.AppInfo;
 import net.owan.android.common.crypto.HashUtil;
-import net.owan.android.common.util.StringUtil;
-import net.owan.android.device.info.DeviceInfo;
+import net.owan.android.core.util.StringUtil;
+import net.owan.android.base.device.DeviceInfo;
 import net.owan.android.storage.cache.CacheConfig;
 import net.owan.android.storage.cache.CacheStore;
 import net.quavavel.android.GameUserInfo;

@@ -10,7 +10,7 @@ import net.quavavel.android.GameUserInfo;
 import net.quavavel.android.api.ApiClient;
 import net.quavavel.android.api.ApiResult;
 import net.quavavel.android.order.LoginSession;
-import net.quavavel.android.order.LoginSessionManager;
+import net.quavavel.android.order.SessionManager;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class LoginTask extends AsyncTask<Void, Void, Boolean> {
         this.callback = callback;
         // Reuses the stored session for this user id and only refreshes its token; otherwise it
         // starts a new one. Either way the expire time is set before any request is made.
-        account = LoginSessionManager.getInstance(context).findSession(userId);
+        account = SessionManager.getInstance(context).findSession(userId);
         if(account == null){
             account = new LoginSession(userId, this.token, this.loginType);
         }else {
@@ -96,8 +96,8 @@ public class LoginTask extends AsyncTask<Void, Void, Boolean> {
                 account.setUserName(sessionId);
                 account.setLoginTime(System.currentTimeMillis());
                 // Saved before it is made current, so the current session is also persisted.
-                LoginSessionManager.getInstance(context).saveSession(account);
-                LoginSessionManager.getInstance(context).setCurrentSession(account);
+                SessionManager.getInstance(context).saveSession(account);
+                SessionManager.getInstance(context).setCurrentSession(account);
                 result = true;
             } catch (Throwable e) {
                 Logger.error(e.toString());
