@@ -62,7 +62,7 @@ public abstract class BaseMultiPayActivity extends Activity {
     ((WebView) findViewById(R.id.depmulti_upgrade_webview)).setWebViewClient(new WebViewClient());
 
     AppBase.getInstance().getProvision();
-    ProvisionRequest.getUpgradeUrl();
+    ((WebView) findViewById(R.id.depmulti_upgrade_webview)).loadUrl(ProvisionRequest.getUpgradeUrl());
 
     // The intro dialog shows only when the launching intent sets "prompt" to true. If the extra is
     // absent, no dialog is shown.

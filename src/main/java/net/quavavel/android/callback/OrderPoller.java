@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Timer;
 
 /**
- * 定时拉取订单：每10秒一次，maxCount次后停止
+ * 定时拉取订单：每5秒一次，maxCount次后停止
  */
 public class OrderPoller {
-    private static final long PERIOD_MS = 10000;
+    private static final long PERIOD_MS = 5000;
     private static OrderPoller current;
 
     final Context context;
