@@ -30,11 +30,17 @@ import org.json.JSONObject;
  * - download/&lt;name&gt;&lt;version&gt;_&lt;index&gt;/: the bsdiff from the bundled base to that clone's apk
  *   (cloneApk);
  * - m/...: the promo and upgrade pages;
- * - pay: the pay page, which opens an unpaid order in the billing ledger (net.quavavel.android.api.ab).
+ * - pay: the pay page, which opens an unpaid order in the billing ledger (net.quavavel.android.api.ab);
+ * - api_download/&lt;file&gt; and files/&lt;file&gt;: the older download screen's files, for the versions in
+ *   VERSIONS: &lt;name&gt;&lt;version&gt;.apk is the base, &lt;name&gt;&lt;version&gt;_r&lt;internal&gt;_&lt;index&gt;.diff the diff
+ *   to that clone's apk.
  * start() points the app at it through the system properties multiwechat.api.base and quavavel.pay.url.
  */
 public final class ApiServer {
     private static final Pattern DOWNLOAD = Pattern.compile("/api/v1/download/([a-z]+?)(\\d+)_(\\d+)/");
+
+    private static final Pattern FILE = Pattern.compile("[a-z]+(\\d+)(?:_r\\d+_(\\d+)\\.diff|\\.apk)");
+    public static final long[] VERSIONS = { 580, 600 };
 
     private final HttpServer server;
     private final byte[] base;
@@ -86,9 +92,12 @@ public final class ApiServer {
             if (path.equals("/api/v1/provision2/")) {
                 reply(exchange, 200, "application/json", provision(new JSONObject(new String(body, StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8));
             } else if (download.matches()) {
-                ByteArrayOutputStream diff = new ByteArrayOutputStream();
-                Diff.diff(base, cloneApk(Long.parseLong(download.group(3)), Long.parseLong(download.group(2))), diff);
-                reply(exchange, 200, "application/octet-stream", diff.toByteArray());
+                reply(exchange, 200, "application/octet-stream", file(download.group(1) + download.group(2) + "_r0_" + download.group(3) + ".diff"));
+            } else if (path.startsWith("/api/v1/api_download/") && file(path.substring(21)) != null) {
+                String url = url("files/" + path.substring(21));
+                reply(exchange, 200, "application/json", new JSONObject().put("download_url", url).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/files/") && file(path.substring(7)) != null) {
+                reply(exchange, 200, "application/octet-stream", file(path.substring(7)));
             } else if (path.startsWith("/m/")) {
                 reply(exchange, 200, "text/html", ("<html><body>" + path + "</body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/pay")) {
@@ -101,6 +110,20 @@ public final class ApiServer {
         } catch (Exception e) {
             reply(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A file of the download screen, or null when the server has none of that name. */
+    private byte[] file(String name) throws Exception {
+        Matcher file = FILE.matcher(name);
+        if (!file.matches() || java.util.Arrays.stream(VERSIONS).noneMatch(v -> v == Long.parseLong(file.group(1)))) {
+            return null;
+        }
+        if (file.group(2) == null) {
+            return base;
+        }
+        ByteArrayOutputStream diff = new ByteArrayOutputStream();
+        Diff.diff(base, cloneApk(Long.parseLong(file.group(2)), Long.parseLong(file.group(1))), diff);
+        return diff.toByteArray();
     }
 
     private synchronized JSONObject provision(JSONObject request) throws Exception {

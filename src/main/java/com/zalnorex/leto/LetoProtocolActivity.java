@@ -1,9 +1,9 @@
 package com.zalnorex.leto;
 
-public class LetoProtocolActivity extends BaseWebActivity
+public class LetoProtocolActivity extends LetoWebActivity
 {
     @Override
-    public final String getProtocolUrl()
+    public final String getUrl()
     {
         AppContext.getInstance();
         // The DD variant always gets this fixed URL and never reads ConfigStore.
@@ -19,13 +19,13 @@ public class LetoProtocolActivity extends BaseWebActivity
     }
 
     @Override
-    public final String getSubtitle()
+    public final String getPromptTitle()
     {
         return null;
     }
 
     @Override
-    public final String getActionText()
+    public final String getMessage()
     {
         return null;
     }

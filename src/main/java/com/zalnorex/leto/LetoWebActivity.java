@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.MenuItem;
+import com.umeng.analytics.MobclickAgent;
 
 //用户交互web页面
 public abstract class LetoWebActivity extends SherlockActivity {
@@ -50,15 +51,15 @@ public abstract class LetoWebActivity extends SherlockActivity {
 	public void onPause() {
 		super.onPause();
 		//友盟SDK (页面统计)
-		com.umeng.a.f.b(getClass().getSimpleName());
-		com.umeng.a.f.a(this);
+		MobclickAgent.onPageEnd(getClass().getSimpleName());
+		MobclickAgent.onPause(this);
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		//友盟SDK (页面统计)
-		com.umeng.a.f.a(getClass().getSimpleName());
-		com.umeng.a.f.b(this);
+		MobclickAgent.onPageStart(getClass().getSimpleName());
+		MobclickAgent.onResume(this);
 		if(!promptShown&&getIntent().getBooleanExtra("prompt", false)){//提示对话框只显示一次
 			promptShown=true;
 			new AlertDialog.Builder(this)

@@ -5,10 +5,14 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.persistence.DurationInMillis;
+import com.octo.android.robospice.request.simple.BigBinaryRequest;
+import com.umeng.analytics.MobclickAgent;
 import com.zalnorex.leto.Account;
 
 final class ApkDownloader {
-    com.b.a.a.e.c.a_2 downloadTask;
+    BigBinaryRequest downloadTask;
     File apkFile;
     String packageName;
     final MultiAppDownloadActivity activity;
@@ -24,15 +28,15 @@ final class ApkDownloader {
 		}
 	}
 	
-	final void startDownload(com.b.a.a.a_2 starter, DownloadListenerBase progressListener, FinishCallback completionCallback) {
+	final void startDownload(SpiceManager starter, DownloadListenerBase progressListener, FinishCallback completionCallback) {
 		if (this.downloadTask != null) {
-			starter.a(downloadTask, this.packageName, progressListener);
+			starter.execute(downloadTask, this.packageName, DurationInMillis.ALWAYS_EXPIRED, progressListener);
 		} else {
 			completionCallback.onFinished();
 		}
 	}
 	
-	public final void requestDownloadUrl(AppReportTask reportTask, FinishCallback completionCallback, com.b.a.a.a_2 starter, DownloadListenerBase progressListener) {
+	public final void requestDownloadUrl(AppReportTask reportTask, FinishCallback completionCallback, SpiceManager starter, DownloadListenerBase progressListener) {
 		if (this.requested) {
 			this.startDownload(starter, progressListener, completionCallback);
 		} else {
@@ -45,8 +49,8 @@ final class ApkDownloader {
 				request.put("uuid", Account.session.uuid);
 				request.put("udid", Account.session.udid);
 			} catch (JSONException e) {
-				com.umeng.a.f.a(Account.context, e.toString());
-				com.umeng.a.f.a(Account.context, "request="+request.toString());
+				MobclickAgent.reportError(Account.context, e.toString());
+				MobclickAgent.reportError(Account.context, "request="+request.toString());
 				e.printStackTrace();
 			}
 			reportTask.post(AppReportTask.getUrl(req), request, handler, false);

@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 
+import com.umeng.analytics.MobclickAgent;
+
 @SuppressLint("WorldReadableFiles")
 public final class ApkUpdateTask extends AsyncTask {
 
@@ -45,7 +47,7 @@ public final class ApkUpdateTask extends AsyncTask {
 				File patch = this.patchFile;
 			} catch (IOException e) {
 				e.toString();
-				com.umeng.a.f.a(this.context, e.toString());
+				MobclickAgent.reportError(this.context, e.toString());
 				if (tempFile != null) {
 					new StringBuilder("deleting file ").append(tempFile);
 					deleteFile(tempFile);
@@ -85,7 +87,7 @@ public final class ApkUpdateTask extends AsyncTask {
 				deleteFile(patchFile);
 			} catch (IOException e) {
 				e.toString();
-				com.umeng.a.f.a(this.context, e);
+				MobclickAgent.reportError(this.context, e);
 				deleteFile(this.newApkFile);
 				return null;
 			}

@@ -3,9 +3,9 @@ package com.zalnorex.multiapp;
 import net.youmi.android.spot.SpotManager;
 
 final class CloseSpotAdTask implements Runnable {
-    final DownloadActivityHolder owner;
+    final PatchInstallTask owner;
 	
-	CloseSpotAdTask(DownloadActivityHolder owner) {
+	CloseSpotAdTask(PatchInstallTask owner) {
 		this.owner = owner;
 	}
 

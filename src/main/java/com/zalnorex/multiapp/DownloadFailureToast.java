@@ -3,9 +3,9 @@ package com.zalnorex.multiapp;
 import android.widget.Toast;
 
 final class DownloadFailureToast implements Runnable {
-    final DownloadActivityHolder owner;
+    final PatchInstallTask owner;
 
-	DownloadFailureToast(DownloadActivityHolder owner) {
+	DownloadFailureToast(PatchInstallTask owner) {
 		this.owner = owner;
 	}
 

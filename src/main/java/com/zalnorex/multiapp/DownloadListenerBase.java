@@ -1,6 +1,14 @@
 package com.zalnorex.multiapp;
 
-abstract class DownloadListenerBase implements com.b.a.a.e.a.c_2, com.b.a.a.e.a.e {
+import java.io.InputStream;
+
+import com.octo.android.robospice.persistence.exception.SpiceException;
+import com.octo.android.robospice.request.listener.RequestListener;
+import com.octo.android.robospice.request.listener.RequestProgress;
+import com.octo.android.robospice.request.listener.RequestProgressListener;
+import com.umeng.analytics.MobclickAgent;
+
+abstract class DownloadListenerBase implements RequestListener<InputStream>, RequestProgressListener {
     final MultiAppDownloadActivity activity;
 
     DownloadListenerBase(MultiAppDownloadActivity activity) {
@@ -8,20 +16,20 @@ abstract class DownloadListenerBase implements com.b.a.a.e.a.c_2, com.b.a.a.e.a.
 	}
 	
 	@Override
-	public final void a() {
+	public final void onRequestSuccess(InputStream result) {
 		MultiAppDownloadActivity.access$2400(activity);
 	}
 
 	@Override
-	public final void a(com.b.a.a.c.b.e error) {
+	public final void onRequestFailure(SpiceException error) {
 		new StringBuilder("DownloadActivity.onRequestFailure: ").append(error.toString());
-		com.umeng.a.f.a(activity, error);
+		MobclickAgent.reportError(activity, error);
 		MultiAppDownloadActivity.access$2400(activity);
 	}
 
 	@Override
-	public final void a(com.b.a.a.e.a.d dp) {
-		switch (dp.a) {
+	public final void onRequestProgressUpdate(RequestProgress dp) {
+		switch (dp.getStatus()) {
 		case LOADING_FROM_NETWORK:
 			if (!activity.diffDone) {
 				MultiAppDownloadActivity.access$3000(activity);
@@ -29,12 +37,12 @@ abstract class DownloadListenerBase implements com.b.a.a.e.a.c_2, com.b.a.a.e.a.
 				activity.statusText.setText(activity.getString(R.string.multiapp_downloading_app, new Object[] {
 						activity.appName }));
 			}
-			updateProgress((int) (dp.b * 100.0F));
+			updateProgress((int) (dp.getProgress() * 100.0F));
 			break;
 		default:
 			break;
 		}
-		String.format("progress: %s=%d", new Object[] { dp.a, Integer.valueOf(Math.round(100.0F * dp.b)) });
+		String.format("progress: %s=%d", new Object[] { dp.getStatus(), Integer.valueOf(Math.round(100.0F * dp.getProgress())) });
 	}
 	
 	protected abstract void updateProgress(int paramInt);

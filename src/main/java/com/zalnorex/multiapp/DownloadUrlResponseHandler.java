@@ -2,6 +2,9 @@ package com.zalnorex.multiapp;
 
 import org.json.JSONObject;
 
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.simple.BigBinaryRequest;
+
 import com.zalnorex.leto.ResultCallback;
 import com.zalnorex.leto.ResultCode;
 
@@ -9,9 +12,9 @@ final class DownloadUrlResponseHandler implements ResultCallback {
     final ApkDownloader downloader;
     final FinishCallback completionCallback;
     final DownloadListenerBase progressListener;
-    final com.b.a.a.a_2 starter;
+    final SpiceManager starter;
 
-    DownloadUrlResponseHandler(ApkDownloader downloader, com.b.a.a.a_2 starter, DownloadListenerBase progressListener,
+    DownloadUrlResponseHandler(ApkDownloader downloader, SpiceManager starter, DownloadListenerBase progressListener,
             FinishCallback completionCallback) {
 		this.downloader = downloader;
 		this.starter = starter;
@@ -23,7 +26,7 @@ final class DownloadUrlResponseHandler implements ResultCallback {
 	public final void onResult(ResultCode statusCode, JSONObject response) {
 		if (statusCode == ResultCode.OK) {
 			new StringBuilder("DownloadActivity.getDownloadUrl=").append(response.optString("download_url"));
-			downloader.downloadTask = new com.b.a.a.e.c.a_2(response.optString("download_url"), downloader.apkFile);
+			downloader.downloadTask = new BigBinaryRequest(response.optString("download_url"), downloader.apkFile);
 		}
 		downloader.startDownload(starter, progressListener, completionCallback);
 	}

@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.persistence.binary.InFileBigInputStreamObjectPersister;
+import com.octo.android.robospice.persistence.exception.CacheCreationException;
+import com.umeng.analytics.MobclickAgent;
 import com.zalnorex.leto.LetoAppSpiceService;
 
 import java.io.File;
@@ -19,8 +24,8 @@ import net.youmi.android.spot.SpotManager;
 
 public class MultiAppDownloadActivity extends Activity {
 	
-	private com.b.a.a.a_2 spiceManager = new com.b.a.a.a_2(LetoAppSpiceService.class);
-	com.b.a.a.c.a.a_2 spiceHelper;
+	private SpiceManager spiceManager = new SpiceManager(LetoAppSpiceService.class);
+	InFileBigInputStreamObjectPersister spiceHelper;
 	String appName, appPackageName;//名称与包名
 	TextView statusText;//状态文本
 	ProgressBar progressBar;//进度条
@@ -36,7 +41,7 @@ public class MultiAppDownloadActivity extends Activity {
 	private FinishCallback cancelListener = null;
 	
 	private int getIntSetting(String key,int defValue) {
-		String stringValue = com.umeng.a.f.b(this,key);//string转整型
+		String stringValue = MobclickAgent.getConfigParams(this,key);//string转整型
 		
 		int reply = defValue;//默认值
 		
@@ -58,8 +63,8 @@ public class MultiAppDownloadActivity extends Activity {
 	final File buildPatchedApk(){//获取合并之后的完整的安装包
 		File patched=null;
 		if(baseDownload.downloadTask!=null&&diffDownload.downloadTask!=null){
-			File baseOriginal = spiceHelper.b(baseDownload.packageName);//原始APK
-			File patchOriginal = spiceHelper.b(diffDownload.packageName);//补丁文件
+			File baseOriginal = spiceHelper.getCacheFile(baseDownload.packageName);//原始APK
+			File patchOriginal = spiceHelper.getCacheFile(diffDownload.packageName);//补丁文件
 			if(baseOriginal.exists()&&patchOriginal.exists()){
 				patched = new File(getFilesDir(),"multiupdate.apk");//MultiApp补丁文件名称
 				if (patched.exists()) {
@@ -70,13 +75,12 @@ public class MultiAppDownloadActivity extends Activity {
 					OutputStream os = this.openFileOutput(patched.getName(), MODE_WORLD_READABLE);
 					os.flush();
 					os.close();
+					PatchTools.applyPatch(baseOriginal.getAbsolutePath(),patched.getAbsolutePath(),patchOriginal.getAbsolutePath());//合并
 				} catch (IOException e) {
-					com.umeng.a.f.a(this, e);
+					MobclickAgent.reportError(this, e);
 					e.toString();
 					return null;
 				}
-				
-				PatchTools.applyPatch(baseOriginal.getAbsolutePath(),patched.getAbsolutePath(),patchOriginal.getAbsolutePath());//合并
 			}
 		}
 		
@@ -95,7 +99,7 @@ public class MultiAppDownloadActivity extends Activity {
 		ContentValues values = new ContentValues();
 		values.put("internal_version", Integer.valueOf(0));
 		values.put("package_name", activity.appPackageName);
-		activity.getContentResolver().update(MultiAppProvider.CONTENT_URI, values, null, null);
+		activity.getContentResolver().update(MultiAppProvider.appsUri, values, null, null);
 		MultiApp.updated = true;
 	}
 	
@@ -117,9 +121,9 @@ public class MultiAppDownloadActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			spiceHelper = new com.b.a.a.c.a.a_2(getApplication());
-		} catch (com.b.a.a.c.b.a_2 e) {
-			com.umeng.a.f.a(this, e);
+			spiceHelper = new InFileBigInputStreamObjectPersister(getApplication());
+		} catch (CacheCreationException e) {
+			MobclickAgent.reportError(this, e);
 			e.printStackTrace();
 		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);//无标题栏
@@ -140,16 +144,16 @@ public class MultiAppDownloadActivity extends Activity {
 		progressBar = (ProgressBar) findViewById(R.id.multiapp_download_progress);//进度条
 		statusText.setText(appName);
 		
-		String displayAdsSetting =com.umeng.a.f.b(this, "display_ads");//获取服务器所设置的广告数据
+		String displayAdsSetting =MobclickAgent.getConfigParams(this, "display_ads");//获取服务器所设置的广告数据
 		
 		if (displayAdsSetting == null) {
 			displayAds = true;
 		} else if (displayAdsSetting.equals("all")) {
 			displayAds = true;
 		} else if (displayAdsSetting.equals("free")) {
-			displayAds = !MultiApp.getInstance2().getInstaller().isPro();
+			displayAds = !MultiApp.getInstance2().getInstaller().isPlanActive();
 		} else if (displayAdsSetting.equals("pro")) {
-			displayAds = MultiApp.getInstance2().getInstaller().isPro();
+			displayAds = MultiApp.getInstance2().getInstaller().isPlanActive();
 		}
 		
 		adStay = getIntSetting("display_ads_stay",10) * 1000;//默认为10s,读取服务器广告设置信息
@@ -168,7 +172,7 @@ public class MultiAppDownloadActivity extends Activity {
 			SpotManager.getInstance(this).setCloseTime(adStay);
 		}
 		
-		b.a.a.a_2.a().a();
+		roboguice.util.temp.Ln.getConfig().setLoggingLevel(Log.ERROR);
 		
 		appSession = MultiApp.getInstance2().getSession();
 		
@@ -192,16 +196,16 @@ public class MultiAppDownloadActivity extends Activity {
 		}
 		super.onDestroy();
 		if(baseDownload!=null&&baseDownload.downloadTask!=null){
-			baseDownload.downloadTask.e();
+			baseDownload.downloadTask.cancel();
 		}
 		if(diffDownload!=null&&diffDownload.downloadTask!=null){
-			diffDownload.downloadTask.e();
+			diffDownload.downloadTask.cancel();
 		}
 	}
 	
 	@Override
 	protected void onStart() {//启动
-		spiceManager.a(this);//服务的ＯＮＳＴＡＲＴ
+		spiceManager.start(this);//服务的ＯＮＳＴＡＲＴ
 		super.onStart();
 		
 		if (displayAds && adThread == null) {//显示广告
@@ -216,7 +220,7 @@ public class MultiAppDownloadActivity extends Activity {
 	
 	@Override
 	protected void onStop() {
-		spiceManager.a();
+		spiceManager.shouldStop();
 		
 		if (displayAds) {
 			if (adThread != null) {

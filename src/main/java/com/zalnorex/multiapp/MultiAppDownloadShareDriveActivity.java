@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.MenuItem;
+import com.umeng.analytics.MobclickAgent;
 
 public class MultiAppDownloadShareDriveActivity extends SherlockActivity {
 	
@@ -44,12 +45,12 @@ public class MultiAppDownloadShareDriveActivity extends SherlockActivity {
 	public void onPause() {
 		super.onPause();
 		//友盟SDK (页面统计)
-		com.umeng.a.f.a(this);
+		MobclickAgent.onPause(this);
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		//友盟SDK (页面统计)
-		com.umeng.a.f.b(this);
+		MobclickAgent.onResume(this);
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.SparseArray;
 
+import com.zalnorex.depmulti.Utils;
 import com.zalnorex.leto.AppInfo;
 import com.zalnorex.leto.AppType;
 import com.zalnorex.leto.AppUtils;
@@ -18,7 +19,7 @@ public final class MultiAppManager {
 			context = context_;
 			instance = new MultiAppManager();
 			AppType app;
-			String channel = AppUtils.getChannel(context_);
+			String channel = Utils.getAppId(context_);
 			if (channel.equals("multiwechat")) {
 				app = AppType.WECHAT;
 			} else if (channel.equals("multimomo")) {
@@ -45,7 +46,7 @@ public final class MultiAppManager {
 			String name = context.getString(appType.nameRes);
 			String clonePackage = AppUtils.getClonePackageName(appType.packageName, index);
 			long versionCode = 0L;
-			PackageInfo info = AppUtils.getPackageInfo(context, clonePackage);
+			PackageInfo info = Utils.getPackageInfo(context, clonePackage);
 			String versionName;
 			boolean installed;
 			if (info != null) {

@@ -239,6 +239,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int multiapp_download_progress = 2131558674;
+        public static final int multiapp_download_status = 2131558673;
+        public static final int webview = 2131558672;
         public static final int depmulti_upgrade_webview = 2131558400;
         public static final int multi_upgrade_button = 2131558401;
         public static final int multiapp_main_empty_image = 2131558403;
@@ -519,6 +522,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int multiapp_activity_download = 2130903067;
+        public static final int multiapp_activity_download_sharedrive = 2130903068;
         public static final int multi_activity_upgrade = 2130903041;
         public static final int multi_activity_splash = 2130903040;
         public static final int multiapp_main_list_item = 2130903046;
@@ -560,6 +565,9 @@ public final class R {
      * not, the lookup throws Resources.NotFoundException at run time, not at compile time.
      */
     public static final class string {
+        public static final int leto_download_failure = 2131296477;
+        public static final int multiapp_downloading_app = 2131296478;
+        public static final int multiapp_installing_app = 2131296479;
         /**
          * Fields are ordered by name, not by ID. UMAppUpdate (2131296395) comes before UMBreak_Network
          * (2131296387), so a field's position says nothing about its value.

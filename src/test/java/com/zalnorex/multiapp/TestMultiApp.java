@@ -30,6 +30,7 @@ public class TestMultiApp extends MultiApp {
 		clear(GameParamInfo.class, "instance");
 		clear(SdkSettings.class, "instance");
 		clear(PollScheduler.class, "instance");
+		clear(com.zalnorex.leto.AppContext.class, "instance");
 		try {
 			Field current = OrderPoller.class.getDeclaredField("current");
 			current.setAccessible(true);

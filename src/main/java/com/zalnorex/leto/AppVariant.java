@@ -1,0 +1,6 @@
+package com.zalnorex.leto;
+
+public enum AppVariant {
+	STANDARD,
+	DD
+}
