@@ -1,20 +1,18 @@
 package com.umeng.analytics;
 
 import android.content.Context;
+import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for Umeng analytics (an outside service): page statistics go nowhere; reported errors
- * are kept; the online parameters are the ones the service holds (setConfigParams stands for the
+ * go to the log; the online parameters are the ones the service holds (setConfigParams stands for the
  * service's console).
  */
 public class MobclickAgent {
     private static final Map<String, String> configParams = new HashMap<String, String>();
-    private static final List<String> errors = new ArrayList<String>();
 
     public static void onResume(Context context) {
     }
@@ -28,16 +26,12 @@ public class MobclickAgent {
     public static void onPageEnd(String page) {
     }
 
-    public static synchronized void reportError(Context context, String error) {
-        errors.add(error);
+    public static void reportError(Context context, String error) {
+        Log.w("MobclickAgent", error);
     }
 
     public static void reportError(Context context, Throwable error) {
         reportError(context, String.valueOf(error));
-    }
-
-    public static synchronized List<String> getErrors() {
-        return new ArrayList<String>(errors);
     }
 
     public static void updateOnlineConfig(Context context) {

@@ -3,14 +3,12 @@ package net.youmi.android.spot;
 import android.content.Context;
 
 /**
- * Stand-in for Youmi's interstitial ads (an ad service): no ad is fetched; it keeps whether ads
- * were loaded and how often one was shown or dismissed.
+ * Stand-in for Youmi's interstitial ads (an ad service): no ad is fetched or shown; it keeps
+ * whether ads were loaded for the screen.
  */
 public class SpotManager {
     private static final SpotManager instance = new SpotManager();
     private boolean loaded;
-    private int shown;
-    private int dismissed;
 
     public static SpotManager getInstance(Context context) {
         return instance;
@@ -34,15 +32,9 @@ public class SpotManager {
     }
 
     public void showSpotAds(Context context) {
-        shown++;
     }
 
     public void disMiss(boolean animate) {
-        dismissed++;
-    }
-
-    public int getDismissed() {
-        return dismissed;
     }
 
     public void unregisterSceenReceiver() {
