@@ -139,8 +139,10 @@ public class MainScreenTest {
 	}
 
 	@Test
-	public void withNoCloneTheEmptyHintShows() {
+	public void withNoCloneTheEmptyHintAndThePromoPageShow() {
 		MultiAppMainActivity main = start(false);
+		assertTrue(shadowOf((android.webkit.WebView) main.findViewById(R.id.multiapp_promo_webview)).getLastLoadedUrl()
+				.startsWith(api.url("m/mobile_promo/?app=multiwechat")));
 		assertEquals(View.VISIBLE, main.findViewById(R.id.multiapp_main_empty).getVisibility());
 		assertEquals("No Chat clone installed yet: use the menu to install one.",
 				((TextView) main.findViewById(R.id.multiapp_main_empty_text)).getText().toString());
