@@ -18,12 +18,11 @@ import org.apache.http.NameValuePair;
  * 充值页面：把表单POST到充值地址
  */
 public class QuavavelBrowser extends BaseActivity {
-	static final String EXTRA_TITLE = "title";
 	static final String EXTRA_URL = "url";
 	static final String EXTRA_FORM = "form";
 
 	/**
-	 * Opens the page. mode, okUrl and cancelUrl belong to pages that close themselves; the pay page
+	 * Opens the page. title, mode, okUrl and cancelUrl belong to pages that close themselves; the pay page
 	 * does not.
 	 */
 	public static void postUrl(Context context, String title, String url, List<NameValuePair> formData,
@@ -41,7 +40,6 @@ public class QuavavelBrowser extends BaseActivity {
 			throw new IllegalStateException(e);
 		}
 		Intent intent = new Intent(context, QuavavelBrowser.class);
-		intent.putExtra(EXTRA_TITLE, title);
 		intent.putExtra(EXTRA_URL, url);
 		intent.putExtra(EXTRA_FORM, form.toString());
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
