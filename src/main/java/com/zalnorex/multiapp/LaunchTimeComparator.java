@@ -8,6 +8,6 @@ final class LaunchTimeComparator implements Comparator<Object> {
         AppEntry e1 = (AppEntry) o1;
         AppEntry e2 = (AppEntry) o2;
         long diff = e1.lastLaunchTime - e2.lastLaunchTime;
-        return (int) diff;
+        return Long.signum(diff);
     }
 }

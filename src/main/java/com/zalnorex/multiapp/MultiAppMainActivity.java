@@ -215,7 +215,8 @@ public class MultiAppMainActivity extends Activity {
       if (listView != null) {
         listView.invalidateViews();
       }
-    } else if (appManager.consumeLayoutChange()) {
+    }
+    if (appManager.consumeLayoutChange()) {
       updateViews();
     }
 

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.AbsListView;
@@ -258,6 +259,12 @@ public class MainScreenTest {
 		report("com.zalnorex03.clone", null, 1);
 		report("com.zalnorex03.clone", null, 1);
 		report("com.zalnorex01.clone", null, 1);
+		// Chat01 was last launched 30 days ago, past the 2^31 ms that an int difference holds.
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("apps.db").getPath(), null, 0);
+		db.execSQL("update apps set launch_tstamp=? where package_name=?",
+				new Object[] { System.currentTimeMillis() - 30 * 86400000L, "com.zalnorex01.clone" });
+		db.close();
+		app.getContentResolver().notifyChange(MultiAppProvider.appsUri, null);
 		android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
 
 		prefs.edit().putString("multiapp_prefkey_app_sort_order", "countgt").commit();
@@ -265,7 +272,10 @@ public class MainScreenTest {
 		assertEquals("Chat03", names().get(0));
 		prefs.edit().putString("multiapp_prefkey_app_sort_order", "timelt").commit();
 		resume();
-		assertEquals("Chat01", names().get(0));
+		assertEquals(List.of("Chat03", "Chat01", "Chat02"), names());
+		prefs.edit().putString("multiapp_prefkey_app_sort_order", "timegt").commit();
+		resume();
+		assertEquals(List.of("Chat02", "Chat01", "Chat03"), names());
 		prefs.edit().putString("multiapp_prefkey_app_sort_order", "default").commit();
 		resume();
 		assertEquals(List.of("Chat01", "Chat02", "Chat03"), names());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.ListPreference;
 import android.preference.Preference;
+import android.view.View;
 
 import com.umeng.fb.FeedbackAgent;
 import com.umeng.update.UmengUpdateAgent;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -45,16 +47,19 @@ public class SettingsTest {
 
 	@Test
 	public void changingListModeAndDisplayReachesTheAppList() {
+		ActivityController<MultiAppMainActivity> main = Robolectric.buildActivity(MultiAppMainActivity.class).setup();
 		ListPreference mode = (ListPreference) preference("multiapp_prefkey_app_list_mode");
 		assertEquals("List", mode.getSummary());
 		assertFalse(apps.gridMode);
 
 		pick(mode, "grid");
+		pick((ListPreference) preference("multiapp_prefkey_app_sort_order"), "timelt");
 		((android.preference.CheckBoxPreference) preference("multiapp_prefkey_app_display_tagging")).setChecked(true);
+		main.pause().resume();
 
 		assertEquals("Grid", mode.getSummary());
-		assertTrue(apps.gridMode);
-		assertTrue(apps.consumeLayoutChange());
+		assertEquals(View.VISIBLE, main.get().findViewById(R.id.multiapp_main_grid_view).getVisibility());
+		assertEquals(View.GONE, main.get().findViewById(R.id.multiapp_main_list_view).getVisibility());
 		assertTrue(((AppEntry) apps.getAppEntries().get(1)).showTagging);
 	}
 
