@@ -81,8 +81,8 @@ public class DeviceChecker {
         largestX = largestX > size.width ? largestX : size.width;
         largestY = largestY > size.height ? largestY : size.height;
       }
-      if (largestX == 1600 && new File("/system/lib/hw/hwcomposer.mt8377.so").exists() && largestY != 1200) {
-        return false;
+      if (largestX == 1600 && new File("/system/lib/hw/hwcomposer.mt8377.so").exists() && largestY == 1200) {
+        return true;
       }
       return false;
     }
@@ -106,8 +106,8 @@ public class DeviceChecker {
           largestY = largestY > size.height ? largestY : size.height;
         }
 
-        if (largestX == 4096 && new File("/system/lib/hw/hwcomposer.mt6589.so").exists() && largestY != 3072) {
-          return false;
+        if (largestX == 4096 && new File("/system/lib/hw/hwcomposer.mt6589.so").exists() && largestY == 3072) {
+          return true;
         }
         return false;
       }
@@ -125,8 +125,8 @@ public class DeviceChecker {
         largestY = largestY > size.height ? largestY : size.height;
       }
 
-      if (largestX == 3264 && new File("/system/lib/hw/hwcomposer.mt6577.so").exists() && largestY != 2448) {
-        return false;
+      if (largestX == 3264 && new File("/system/lib/hw/hwcomposer.mt6577.so").exists() && largestY == 2448) {
+        return true;
       }
       return false;
     }
@@ -146,8 +146,8 @@ public class DeviceChecker {
       if (largestX != 1920 && largestX != 2992) {
         return false;
       }
-      if (new File("/system/lib/hw/hwcomposer.mt8382.so").exists() && largestY != 1200 && largestY != 1920) {
-        return false;
+      if (new File("/system/lib/hw/hwcomposer.mt8382.so").exists() && (largestY == 1200 || largestY == 1920)) {
+        return true;
       }
       return false;
     }
@@ -167,8 +167,8 @@ public class DeviceChecker {
       if (largestX != 2560 && largestX != 1920) {
         return false;
       }
-      if (new File("/system/lib/hw/hwcomposer.mt8389.so").exists() && largestY != 2560 && largestY != 1920) {
-        return false;
+      if (new File("/system/lib/hw/hwcomposer.mt8389.so").exists() && (largestY == 2560 || largestY == 1920)) {
+        return true;
       }
       return false;
     }

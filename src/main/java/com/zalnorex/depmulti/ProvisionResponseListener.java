@@ -23,6 +23,8 @@ final class ProvisionResponseListener implements Response.Listener {
         } catch (JSONException e) {
             e.printStackTrace();
             e.toString();
+            this.callback.onFailure();
+            return;
         }
         this.callback.onSuccess();
     }

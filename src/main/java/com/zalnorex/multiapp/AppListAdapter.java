@@ -54,6 +54,7 @@ public final class AppListAdapter extends ArrayAdapter<AppEntry> {
         AppEntry app = appList.getInstalledApps().get(position);
         if (app.isNew) {
             holder.supportNameView.setText(app.label);
+            holder.supportNameView.setVisibility(View.VISIBLE);
             holder.dateView.setText(R.string.multiapp_never_record);
             holder.accountView.setVisibility(View.GONE);
             holder.taggingView.setVisibility(View.GONE);
@@ -98,6 +99,7 @@ public final class AppListAdapter extends ArrayAdapter<AppEntry> {
                 } else if (app.showTagging) {
                     accountParams.addRule(RelativeLayout.RIGHT_OF, R.id.multiapp_tagging_name);
                 } else {
+                    accountParams.addRule(RelativeLayout.RIGHT_OF, 0);
                     accountParams.setMargins(0, 0, 0, 0);
                     dateParams.addRule(RelativeLayout.BELOW, R.id.multiapp_account_name);
                 }

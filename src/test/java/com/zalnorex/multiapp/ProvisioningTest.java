@@ -9,6 +9,10 @@ import com.zalnorex.depmulti.Utils;
 
 import apiserver.ApiServer;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -89,5 +93,24 @@ public class ProvisioningTest {
 
 		assertTrue(outcome[1]);
 		assertTrue(MultiApp.getAppConfig(app).isPlanActive());
+	}
+
+	@Test
+	public void anAnswerMissingAFieldIsAFailure() throws Exception {
+		HttpServer partial = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		partial.createContext("/", exchange -> {
+			byte[] body = "{\"plan_limit\": 1}".getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		partial.start();
+		System.setProperty("multiwechat.api.base", "http://127.0.0.1:" + partial.getAddress().getPort() + "/");
+
+		provision();
+		partial.stop(0);
+
+		assertFalse(outcome[0]);
+		assertTrue(outcome[1]);
 	}
 }
