@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Stand-in for the billing transport (native in the SDK, talking to the billing service): the
  * service is this class's own ledger, answered in ApiResult's {c, d, m} form. Logins get a uid per
- * openid; the pay page opens orders (open); every order stays unpaid until a test's own call marks
+ * openid and a session, which order lists must carry; the pay page opens orders (open); every order stays unpaid until a test's own call marks
  * it paid (markPaid); an order stops coming back once a query named its oid. setOnline(false) makes
  * the service unreachable: no answer at all.
  */
@@ -26,6 +26,7 @@ public final class ab {
     private static final int CMD_NOTIFY_SMS = 0x307;
 
     private static final Map<String, Integer> uids = new HashMap<String, Integer>();
+    private static final Map<Integer, String> sessions = new HashMap<Integer, String>();
     private static final List<JSONObject> orders = new ArrayList<JSONObject>();
     private static boolean online = true;
 
@@ -101,12 +102,16 @@ public final class ab {
             d.put("openid", openid);
             d.put("uid", uid(openid));
             d.put("session", UUID.randomUUID().toString());
+            sessions.put(uid(openid), d.getString("session"));
             d.put("username", openid);
             d.put("sign", Integer.toHexString((openid + p.optString("token")).hashCode()));
             d.put("ts", (int) (System.currentTimeMillis() / 1000));
             return answer(0, d);
         }
         if (cmd == CMD_ORDER_LIST) {
+            if (!session.equals(sessions.get(uid))) {
+                return answer(-1, null);
+            }
             List<String> acked = new ArrayList<String>();
             for (String oid : p.optString("oids").split(",")) {
                 acked.add(oid);

@@ -334,8 +334,8 @@ public class ApiClient {
                 result.markNotLoggedIn();
             } else {
                 StringBuilder str = new StringBuilder();
-                // Example: orders with oids 11, null entry, 12 give "11,12". A null or empty list
-                // sends an empty string.
+                // Example: orders with oids 11, null entry, 12 give "11,12". A null or empty list,
+                // or one of null entries only, sends an empty string.
                 if (orderIds != null && orderIds.size() > 0) {
                     Iterator it = orderIds.iterator();
                     while (it.hasNext()) {
@@ -345,7 +345,9 @@ public class ApiClient {
                         }
                     }
                     // Removes the trailing comma.
-                    str.deleteCharAt(str.lastIndexOf(","));
+                    if (str.length() > 0) {
+                        str.deleteCharAt(str.lastIndexOf(","));
+                    }
                 }
 
                 // uid here comes from the current session, not from baseParams.
@@ -436,7 +438,7 @@ public class ApiClient {
         int leve = 0;
         int testmode = QuavaVelSDKManager.getGameParamInfo(context).isTestMode() ? 1:0;
         LoginSession acc = SessionManager.getInstance(context).currentSession();
-        if(acc != null && SdkCallbackManager.isReady() && acc.isExpired()){
+        if(acc != null && SdkCallbackManager.isReady() && !acc.isExpired()){
             session = acc.getSession();
             leve = acc.getUid();
         }

@@ -18,11 +18,11 @@ public final class EnvironmentUtils {
 
     public static String getMtopUrl(Context context) {
         String url = "";
-        // The stored domain, or the default when unset, is inserted unchanged as the host of a
-        // plain http URL.
+        // The stored domain, or the default when unset, is inserted unchanged as the host of an
+        // https URL.
         SharedPreferences preferences = context.getSharedPreferences("AppStore", Context.MODE_MULTI_PROCESS);
         String domain = preferences.getString("AGOO_MTOP_DOMAIN", "utop.umengcloud.com");
-        url = String.format("http://%s/rest/api3.do", domain);
+        url = String.format("https://%s/rest/api3.do", domain);
         return url;
     }
 

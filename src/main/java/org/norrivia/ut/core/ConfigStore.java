@@ -2,7 +2,7 @@ package org.norrivia.ut.core;
 
 import android.content.Context;
 
-import org.norrivia.ut.core.storage.PreferenceStore;
+import org.norrivia.ut.core.store.PreferenceStore;
 
 /**
  * 

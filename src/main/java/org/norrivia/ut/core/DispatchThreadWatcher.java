@@ -42,7 +42,7 @@ public final class DispatchThreadWatcher extends BaseModule
                         // give up after 5 recoveries without a state change, or 15 with changes
                         if(dispatcher.queue.getState() == dispatcher.pendingState)
                         {
-                            if(dispatcher.pendingCount == 5)
+                            if(dispatcher.pendingCount >= 5)
                             {
                                 Logger.logDebug("RecoverHSHAQueue", "Exit By Max Recover Times Strategy[Not Change].");
                                 dispatcher.queue.shutdown();
@@ -50,7 +50,7 @@ public final class DispatchThreadWatcher extends BaseModule
                             }
                         }
                         else
-                        if(dispatcher.pendingCount == 15)
+                        if(dispatcher.pendingCount >= 15)
                         {
                             Logger.logDebug("RecoverHSHAQueue", "Exit By Max Recover Times Strategy[Change].");
                             dispatcher.queue.shutdown();

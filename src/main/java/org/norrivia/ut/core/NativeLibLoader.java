@@ -209,7 +209,7 @@ public final class NativeLibLoader
             {
                 System.load(nativeLib.getAbsolutePath());
             }
-            catch(Exception e) { 
+            catch(Throwable e) { 
         		return result; 
         	}
         	

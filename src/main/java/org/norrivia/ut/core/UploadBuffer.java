@@ -95,6 +95,12 @@ public final class UploadBuffer extends BaseModule
                     byte[] seqBytes = IntConverter.toBytes(rpSeq);
                     if (!mode) {// snapshots kept for recovery do not consume a sequence number
                     	rpSeq++;
+                    	PreferenceStore prefs = ConfigStore.instance.getSystemStore(globalContext.context);
+                    	if(prefs != null)
+                    	{
+                    	    prefs.putInt("RPSeq", rpSeq);
+                    	    prefs.commit();
+                    	}
     				}
                     output.write(seqBytes);                    
                     output.write(ShortConverter.toBytes((short) ckwd.length));
@@ -253,13 +259,19 @@ public final class UploadBuffer extends BaseModule
     }
 
     /**
-     * Only the records are cleared on success. The header is kept, so later packets reuse the same
-     * session report.
+     * Only the records and the saved snapshot are cleared on success. The header is kept, so later
+     * packets reuse the same session report.
      */
     public final synchronized void flush(int sendType)
     {
         if(sendBuffer(sendType)){
             dataBuffer.reset();
+            PreferenceStore prefs = ConfigStore.instance.getSystemStore(globalContext.context);
+            if(prefs != null)
+            {
+                prefs.remove("TSBuffer");
+                prefs.commit();
+            }
             Logger.logAt(2, "Flush", "Success");
         }
     }

@@ -75,7 +75,7 @@ public final class UrlBuilder extends BaseModule
             hexBuffer.append(String.format("%02x", Byte.valueOf(signatureBytes[i])));
         }
         String signature = hexBuffer.toString();
-        // protocolVersion, pid and timestamp are inserted without URL encoding, and "u" is always
+        // protocolVersion and timestamp are inserted without URL encoding, and "u" is always
         // empty.
         return String.format("%s?ak=%s&av=%s&c=%s&v=%s&s=%s&d=%s&sv=%s&p=%s&t=%s&u=%s",
                 new Object[] {
@@ -87,7 +87,7 @@ public final class UrlBuilder extends BaseModule
                     encodeOrEmpty(signature),
                     encodeOrEmpty(secret),
                     protocolVersion, 
-                    pid, timestamp,
+                    encodeOrEmpty(pid), timestamp,
                     "" 
                 });
     }
