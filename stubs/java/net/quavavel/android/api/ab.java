@@ -15,9 +15,9 @@ import org.json.JSONObject;
 /**
  * Stand-in for the billing transport (native in the SDK, talking to the billing service): the
  * service is this class's own ledger, answered in ApiResult's {c, d, m} form. Logins get a uid per
- * openid and a session, which order lists must carry; the pay page opens orders (open); every order stays unpaid until a test's own call marks
- * it paid (markPaid); an order stops coming back once a query named its oid. setOnline(false) makes
- * the service unreachable: no answer at all.
+ * openid and a session, which order lists must carry; the pay page opens orders (open); every order
+ * stays unpaid until a test's own call marks it paid (markPaid); an order stops coming back once a
+ * query named its oid. setOnline(false) makes the service unreachable: no answer at all.
  */
 public final class ab {
     private static final int CMD_LOGIN = 0x303;
