@@ -90,7 +90,7 @@ final class Session{
     final boolean start(){
     	// Fails before touching anything, so the session stays initialized and start can be
     	// retried once credentials are set.
-    	if (core != null && StringUtils.isEmpty(core.settings.uuid) || StringUtils.isEmpty(core.settings.userId)){
+    	if (core != null && (StringUtils.isEmpty(core.settings.uuid) || StringUtils.isEmpty(core.settings.userId))){
             Logger.logAt(1, "ConfigError", "Appkey or AppSecret can't be empty.");
             return false;
     	}
