@@ -14,6 +14,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -40,7 +41,7 @@ public final class ApiServer {
     private static final Pattern DOWNLOAD = Pattern.compile("/api/v1/download/([a-z]+?)(\\d+)_(\\d+)/");
 
     private static final Pattern FILE = Pattern.compile("[a-z]+(\\d+)(?:_r\\d+_(\\d+)\\.diff|\\.apk)");
-    public static final long[] VERSIONS = { 580, 600 };
+    private static final long[] VERSIONS = { 580, 600 };
 
     private final HttpServer server;
     private final byte[] base;
@@ -115,7 +116,7 @@ public final class ApiServer {
     /** A file of the download screen, or null when the server has none of that name. */
     private byte[] file(String name) throws Exception {
         Matcher file = FILE.matcher(name);
-        if (!file.matches() || java.util.Arrays.stream(VERSIONS).noneMatch(v -> v == Long.parseLong(file.group(1)))) {
+        if (!file.matches() || Arrays.stream(VERSIONS).noneMatch(v -> v == Long.parseLong(file.group(1)))) {
             return null;
         }
         if (file.group(2) == null) {
