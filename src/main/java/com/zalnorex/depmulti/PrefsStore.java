@@ -21,7 +21,6 @@ public class PrefsStore {
             obj = new ObjectInputStream(new Base64InputStream(new ByteArrayInputStream(encoded.getBytes()), 3)).readObject();
         } catch (Exception e) {
             e.printStackTrace();
-            new StringBuilder("stringToObject ").append(e.toString());
             obj = null;
         }
         return obj;
@@ -38,7 +37,6 @@ public class PrefsStore {
             encoded = byteArrayOutputStream.toString("UTF-8");
         } catch (IOException e) {
             e.printStackTrace();
-            new StringBuilder("objectToString ").append(e.toString());
             encoded = null;
         }
         return encoded;
@@ -60,7 +58,6 @@ public class PrefsStore {
 
     public static void putMeta(Context context, Serializable serializable) {
         String objectToString = objectToString(serializable);
-        new StringBuilder("putMeta=").append(objectToString);
         putStoredString(context, "meta", objectToString);
     }
 

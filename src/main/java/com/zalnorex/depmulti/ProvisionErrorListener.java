@@ -12,9 +12,8 @@ final class ProvisionErrorListener implements Response.ErrorListener {
         this.callback = provisionCallback;
     }
 
-    @Override // com.android.volley.Response.ErrorListener
+    @Override
     public final void onErrorResponse(VolleyError error) {
-        error.toString();
         this.callback.onFailure();
     }
 }

@@ -43,7 +43,6 @@ public abstract class ProvisionRequest {
     }
 
     public final void provision(ProvisionCallback provisionCallback) {
-        new StringBuilder("provisoning... ").append(deviceId);
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put("app", appId);
@@ -53,7 +52,6 @@ public abstract class ProvisionRequest {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        new StringBuilder("posting ").append(jSONObject.toString());
         requestQueue.add(new JsonObjectRequest(getEndpoint(), jSONObject, new ProvisionResponseListener(this, provisionCallback), new ProvisionErrorListener(this, provisionCallback)));
     }
 

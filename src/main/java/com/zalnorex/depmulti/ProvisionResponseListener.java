@@ -14,15 +14,13 @@ final class ProvisionResponseListener implements Response.Listener {
         this.callback = provisionCallback;
     }
 
-    @Override // com.android.volley.Response.Listener
+    @Override
     public final void onResponse(Object response) {
         JSONObject jSONObject = (JSONObject) response;
-        new StringBuilder("/provision response: ").append(jSONObject.toString());
         try {
             this.provider.handleResponse(jSONObject);
         } catch (JSONException e) {
             e.printStackTrace();
-            e.toString();
             this.callback.onFailure();
             return;
         }

@@ -12,7 +12,7 @@ final class RestartClickListener implements DialogInterface.OnClickListener {
         this.relaunch = relaunch;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         this.activity.finish();
         if (this.relaunch) {

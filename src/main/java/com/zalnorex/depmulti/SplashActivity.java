@@ -41,7 +41,7 @@ public abstract class SplashActivity extends Activity {
         }
         DeviceChecker.isSupportedDevice(this);
         new Thread() {
-            @Override // java.lang.Thread, java.lang.Runnable
+            @Override
             public void run() {
                 DeviceChecker.isSupportedDevice(this);
             }
@@ -56,13 +56,12 @@ public abstract class SplashActivity extends Activity {
     public final void onTaskFinished() {
         this.pendingCount--;
         if (this.pendingCount == 0) {
-            boolean z = this.success;
             onReady();
             runOnUiThread(new SplashFinishTask(this));
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return false;
     }
@@ -73,13 +72,13 @@ public abstract class SplashActivity extends Activity {
 
     public abstract Class getNextActivity();
 
-    @Override // android.app.Activity
+    @Override
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);

@@ -7,13 +7,13 @@ final class SplashCallback implements ProvisionCallback {
         this.activity = splashActivity;
     }
 
-    @Override // com.zalnorex.depmulti.ProvisionCallback
+    @Override
     public final void onSuccess() {
         this.activity.success = true;
         this.activity.onTaskFinished();
     }
 
-    @Override // com.zalnorex.depmulti.ProvisionCallback
+    @Override
     public final void onFailure() {
         this.activity.onTaskFinished();
     }

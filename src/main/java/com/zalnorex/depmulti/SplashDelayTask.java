@@ -7,7 +7,7 @@ final class SplashDelayTask implements Runnable {
         this.splash = splashActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.splash.onTaskFinished();
     }

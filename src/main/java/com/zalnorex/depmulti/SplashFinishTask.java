@@ -10,7 +10,7 @@ final class SplashFinishTask implements Runnable {
         this.splash = splashActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.splash.startActivity(new Intent(this.splash, this.splash.getNextActivity()));
         this.splash.finish();

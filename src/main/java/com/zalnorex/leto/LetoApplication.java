@@ -63,7 +63,6 @@ public abstract class LetoApplication extends Application {
 			channel = LetoChannel.valueOf(bundle.getString("ZALNOREX_CHANNEL"));
 			
 		} catch (PackageManager.NameNotFoundException e) {
-			e.toString();
 		}
 		com.umeng.a.f.a();//友盟SDK (数据统计)
 	}

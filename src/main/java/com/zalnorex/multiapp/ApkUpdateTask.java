@@ -46,10 +46,8 @@ public final class ApkUpdateTask extends AsyncTask {
 				File oldApk = this.oldApkFile;
 				File patch = this.patchFile;
 			} catch (IOException e) {
-				e.toString();
 				MobclickAgent.reportError(this.context, e.toString());
 				if (tempFile != null) {
-					new StringBuilder("deleting file ").append(tempFile);
 					deleteFile(tempFile);
 				}
 				return null;
@@ -86,7 +84,6 @@ public final class ApkUpdateTask extends AsyncTask {
 				PatchTools.applyPatch(oldApkFile.getPath(), newApkFile.getPath(), patchFile.getPath());
 				deleteFile(patchFile);
 			} catch (IOException e) {
-				e.toString();
 				MobclickAgent.reportError(this.context, e);
 				deleteFile(this.newApkFile);
 				return null;

@@ -46,8 +46,6 @@ public final class AppUpdateTask extends AsyncTask<String, Integer, String> {
         conn.setUseCaches(false);
         conn.connect();  
         int length = conn.getContentLength();
-        String tag = MultiApp.TAG;
-        String lengthMessage = "File Length = " + String.valueOf(length) + ".";
         InputStream input = new BufferedInputStream(url.openStream());
         long loaded = 0;         
         File file = prepareFile(local);
@@ -112,9 +110,6 @@ public final class AppUpdateTask extends AsyncTask<String, Integer, String> {
             }
             success = true;
         } catch (IOException ex) {
-            String tag = MultiApp.TAG;
-            String errorTag = MultiApp.TAG;
-            ex.toString();
         }
         return null;
     }

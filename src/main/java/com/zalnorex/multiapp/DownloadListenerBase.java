@@ -22,7 +22,6 @@ abstract class DownloadListenerBase implements RequestListener<InputStream>, Req
 
 	@Override
 	public final void onRequestFailure(SpiceException error) {
-		new StringBuilder("DownloadActivity.onRequestFailure: ").append(error.toString());
 		MobclickAgent.reportError(activity, error);
 		MultiAppDownloadActivity.access$2400(activity);
 	}
@@ -42,7 +41,6 @@ abstract class DownloadListenerBase implements RequestListener<InputStream>, Req
 		default:
 			break;
 		}
-		String.format("progress: %s=%d", new Object[] { dp.getStatus(), Integer.valueOf(Math.round(100.0F * dp.getProgress())) });
 	}
 	
 	protected abstract void updateProgress(int paramInt);

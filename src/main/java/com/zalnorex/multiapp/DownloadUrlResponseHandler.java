@@ -25,7 +25,6 @@ final class DownloadUrlResponseHandler implements ResultCallback {
 	@Override
 	public final void onResult(ResultCode statusCode, JSONObject response) {
 		if (statusCode == ResultCode.OK) {
-			new StringBuilder("DownloadActivity.getDownloadUrl=").append(response.optString("download_url"));
 			downloader.downloadTask = new BigBinaryRequest(response.optString("download_url"), downloader.apkFile);
 		}
 		downloader.startDownload(starter, progressListener, completionCallback);

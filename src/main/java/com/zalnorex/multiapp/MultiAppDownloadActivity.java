@@ -78,7 +78,6 @@ public class MultiAppDownloadActivity extends Activity {
 					PatchTools.applyPatch(baseOriginal.getAbsolutePath(),patched.getAbsolutePath(),patchOriginal.getAbsolutePath());//合并
 				} catch (IOException e) {
 					MobclickAgent.reportError(this, e);
-					e.toString();
 					return null;
 				}
 			}
