@@ -27,9 +27,9 @@ public abstract class ProvisionRequest {
 
     public abstract String getEndpoint();
 
-    public abstract JSONObject buildPayload(JSONObject jSONObject) throws JSONException;
+    public abstract JSONObject buildPayload(JSONObject payload) throws JSONException;
 
-    public abstract void handleResponse(JSONObject jSONObject) throws JSONException;
+    public abstract void handleResponse(JSONObject response) throws JSONException;
 
     public ProvisionRequest(Context context) {
         if (requestQueue == null) {
@@ -43,16 +43,16 @@ public abstract class ProvisionRequest {
     }
 
     public final void provision(ProvisionCallback provisionCallback) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject payload = new JSONObject();
         try {
-            jSONObject.put("app", appId);
-            jSONObject.put("uuid", deviceId);
-            jSONObject.put("version_code", versionCode);
-            buildPayload(jSONObject);
+            payload.put("app", appId);
+            payload.put("uuid", deviceId);
+            payload.put("version_code", versionCode);
+            buildPayload(payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        requestQueue.add(new JsonObjectRequest(getEndpoint(), jSONObject, new ProvisionResponseListener(this, provisionCallback), new ProvisionErrorListener(this, provisionCallback)));
+        requestQueue.add(new JsonObjectRequest(getEndpoint(), payload, new ProvisionResponseListener(this, provisionCallback), new ProvisionErrorListener(this, provisionCallback)));
     }
 
     public static String buildApiUrl(String path) {

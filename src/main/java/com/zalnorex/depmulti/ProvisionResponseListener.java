@@ -16,9 +16,9 @@ final class ProvisionResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object response) {
-        JSONObject jSONObject = (JSONObject) response;
+        JSONObject json = (JSONObject) response;
         try {
-            this.provider.handleResponse(jSONObject);
+            this.provider.handleResponse(json);
         } catch (JSONException e) {
             e.printStackTrace();
             this.callback.onFailure();

@@ -51,13 +51,13 @@ public final class AppUpdateTask extends AsyncTask<String, Integer, String> {
         File file = prepareFile(local);
         OutputStream output = context.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
         byte[] buffer = new byte[1024];
-        int length2 = 0;
-        while ((length2 = input.read(buffer)) != -1) {
-            loaded += length2;
+        int count = 0;
+        while ((count = input.read(buffer)) != -1) {
+            loaded += count;
             if (size != 0) {
                 publishProgress((int)(size * loaded / length));
             }
-            output.write(buffer, 0, length2);
+            output.write(buffer, 0, count);
         }
         output.flush();
         output.close();
@@ -87,9 +87,9 @@ public final class AppUpdateTask extends AsyncTask<String, Integer, String> {
                 OutputStream output = context.openFileOutput(base.getName(), Context.MODE_WORLD_READABLE);
                 // The patch tool works on file paths, not streams
                 byte[] buffer = new byte[1024];
-                int length2 = 0;
-                while ((length2 = input.read(buffer)) != -1) {
-                    output.write(buffer, 0, length2);
+                int count = 0;
+                while ((count = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, count);
                 }
             
                 output.flush();
@@ -98,9 +98,9 @@ public final class AppUpdateTask extends AsyncTask<String, Integer, String> {
                 // Apply the patch to the base apk
                 File diff = getFilesFile("diff");
                 File file = prepareFile("update.apk");
-                OutputStream output2 = context.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
-                output2.flush();
-                output2.close();
+                OutputStream patchedOutput = context.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+                patchedOutput.flush();
+                patchedOutput.close();
                 PatchTools.applyPatch(base.getPath(), file.getPath(), diff.getPath());
                 // Remove the base and diff files
                 base.delete();

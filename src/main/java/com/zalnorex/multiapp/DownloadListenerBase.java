@@ -17,21 +17,21 @@ abstract class DownloadListenerBase implements RequestListener<InputStream>, Req
 	
 	@Override
 	public final void onRequestSuccess(InputStream result) {
-		MultiAppDownloadActivity.access$2400(activity);
+		MultiAppDownloadActivity.onDownloadFinished(activity);
 	}
 
 	@Override
 	public final void onRequestFailure(SpiceException error) {
 		MobclickAgent.reportError(activity, error);
-		MultiAppDownloadActivity.access$2400(activity);
+		MultiAppDownloadActivity.onDownloadFinished(activity);
 	}
 
 	@Override
 	public final void onRequestProgressUpdate(RequestProgress dp) {
 		switch (dp.getStatus()) {
 		case LOADING_FROM_NETWORK:
-			if (!activity.diffDone) {
-				MultiAppDownloadActivity.access$3000(activity);
+			if (!activity.downloadStarted) {
+				MultiAppDownloadActivity.markDownloadStarted(activity);
 				activity.progressBar.setIndeterminate(false);
 				activity.statusText.setText(activity.getString(R.string.multiapp_downloading_app, new Object[] {
 						activity.appName }));
@@ -43,5 +43,5 @@ abstract class DownloadListenerBase implements RequestListener<InputStream>, Req
 		}
 	}
 	
-	protected abstract void updateProgress(int paramInt);
+	protected abstract void updateProgress(int progress);
 }

@@ -10,7 +10,7 @@ public class MultiApp extends AppBase {//MultiApp
 	
 	public static final String TAG = "MultiApp";
 	
-	private static MultiApp instance2 = null;//实例
+	private static MultiApp current = null;//实例
 	
 	private static AppReportTask session = null;
 	private static LicenseState installer = null;
@@ -34,7 +34,7 @@ public class MultiApp extends AppBase {//MultiApp
 	}
 	
 	public static SupportApi getPromoHelper() {
-		return instance2.getProvision();
+		return current.getProvision();
 	}
 	
 	public static MultiApp getInstance(Context context) {
@@ -54,8 +54,8 @@ public class MultiApp extends AppBase {//MultiApp
 		getAppManager(this).markSortDirty();
 	}
 	
-	public static MultiApp getInstance2() {
-		return instance2;
+	public static MultiApp getCurrent() {
+		return current;
 	}
 	
 	public final int[] getPreferenceXmls() {
@@ -93,7 +93,7 @@ public class MultiApp extends AppBase {//MultiApp
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		instance2 = this;//实例
+		current = this;//实例
 		MultiAppProvider.initAuthority(getPackageName());
 	}
 }

@@ -57,7 +57,9 @@ public class MultiAppDownloadActivity extends Activity {
 	}
 	
 	
-	boolean baseDone = false, diffDone = false;//下载完成标志
+	// downloadStarted: a download is loading from the network; baseReporting: the base download
+	// reports progress, so the diff download no longer moves the bar
+	boolean baseReporting = false, downloadStarted = false;
 	int completedCount;//已完成的下载数
 	
 	final File buildPatchedApk(){//获取合并之后的完整的安装包
@@ -86,7 +88,7 @@ public class MultiAppDownloadActivity extends Activity {
 		return patched;//返回最终的合并好的文件
 	}
 	
-	static void access$2400(MultiAppDownloadActivity activity) {
+	static void onDownloadFinished(MultiAppDownloadActivity activity) {
 		if (++activity.completedCount >= 2) {//两个下载都完成后开始安装
 			activity.progressBar.setIndeterminate(true);
 			activity.statusText.setText(activity.getString(R.string.multiapp_installing_app, activity.appName));
@@ -94,7 +96,7 @@ public class MultiAppDownloadActivity extends Activity {
 		}
 	}
 	
-	static void access$2600(MultiAppDownloadActivity activity) {
+	static void clearInternalVersion(MultiAppDownloadActivity activity) {
 		ContentValues values = new ContentValues();
 		values.put("internal_version", Integer.valueOf(0));
 		values.put("package_name", activity.appPackageName);
@@ -102,13 +104,13 @@ public class MultiAppDownloadActivity extends Activity {
 		MultiApp.updated = true;
 	}
 	
-	static boolean access$3000(MultiAppDownloadActivity activity) {
-		activity.diffDone = true;
+	static boolean markDownloadStarted(MultiAppDownloadActivity activity) {
+		activity.downloadStarted = true;
 		return true;
 	}
 	
-	static boolean access$3400(MultiAppDownloadActivity activity) {
-		activity.baseDone = true;
+	static boolean markBaseReporting(MultiAppDownloadActivity activity) {
+		activity.baseReporting = true;
 		return true;
 	}
 	
@@ -150,9 +152,9 @@ public class MultiAppDownloadActivity extends Activity {
 		} else if (displayAdsSetting.equals("all")) {
 			displayAds = true;
 		} else if (displayAdsSetting.equals("free")) {
-			displayAds = !MultiApp.getInstance2().getInstaller().isPlanActive();
+			displayAds = !MultiApp.getCurrent().getInstaller().isPlanActive();
 		} else if (displayAdsSetting.equals("pro")) {
-			displayAds = MultiApp.getInstance2().getInstaller().isPlanActive();
+			displayAds = MultiApp.getCurrent().getInstaller().isPlanActive();
 		}
 		
 		adStay = getIntSetting("display_ads_stay",10) * 1000;//默认为10s,读取服务器广告设置信息
@@ -173,7 +175,7 @@ public class MultiAppDownloadActivity extends Activity {
 		
 		roboguice.util.temp.Ln.getConfig().setLoggingLevel(Log.ERROR);
 		
-		appSession = MultiApp.getInstance2().getSession();
+		appSession = MultiApp.getCurrent().getSession();
 		
 		String appType = MultiAppManager.getInstance(this).appType.name().toLowerCase();//当前APP的简称
 		String appBasePath=String.format("%s%d.apk", appType, appVersionCode);//在服务器上该APP存放的完全路径

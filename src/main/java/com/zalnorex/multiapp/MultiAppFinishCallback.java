@@ -9,6 +9,6 @@ final class MultiAppFinishCallback implements FinishCallback {
 
 	@Override
 	public final void onFinished() {
-		MultiAppDownloadActivity.access$2400(activity);
+		MultiAppDownloadActivity.onDownloadFinished(activity);
 	}
 }

@@ -23,7 +23,7 @@ final class PatchInstallTask implements Runnable {
 			activity.runOnUiThread(new DownloadFailureToast(this));
 			return;
 		}
-		MultiAppDownloadActivity.access$2600(activity);
+		MultiAppDownloadActivity.clearInternalVersion(activity);
 		activity.runOnUiThread(new CloseSpotAdTask(this));
 		Intent install = new Intent(Intent.ACTION_VIEW);
 		install.setDataAndType(Uri.fromFile(patched), "application/vnd.android.package-archive");

@@ -59,7 +59,7 @@ public class OlderScreensTest {
 
 		assertEquals(Intent.ACTION_VIEW, install[0].getAction());
 		assertArrayEquals(api.cloneApk(3, 600), Files.readAllBytes(new File(install[0].getData().getPath()).toPath()));
-		assertTrue("progress was shown", screen.diffDone && screen.baseDone);
+		assertTrue("progress was shown", screen.downloadStarted && screen.baseReporting);
 		assertTrue(((ProgressBar) screen.findViewById(R.id.multiapp_download_progress)).isIndeterminate());
 		assertEquals("Installing Chat03…", screen.statusText.getText().toString());
 		assertTrue(MultiApp.updated);
