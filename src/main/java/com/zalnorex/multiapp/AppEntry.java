@@ -6,7 +6,7 @@ public final class AppEntry {
     String label;
     long rowId;
     String packageName;
-    long firstSeenTime;
+    long launchCount;
     long lastLaunchTime;
     String accountName;
     boolean isNew = false;
@@ -16,9 +16,9 @@ public final class AppEntry {
     String taggingName;
     long patchVersion = 0;
     long targetPatchVersion = 0;
-    long launchCount = 0;
-    long launchLimit = 0;
-    long statTime = 0;
+    long installedVersionCode = 0;
+    long latestVersionCode = 0;
+    long freeVersionCode = 0;
     LoginMode loginMode = LoginMode.NONE;
 
     public AppEntry(long id, String name, String pkg, boolean fresh) {
@@ -44,8 +44,8 @@ public final class AppEntry {
         }
     }
 
-    public final boolean hasLaunchesLeft() {
-        return launchCount < launchLimit;
+    public final boolean hasNewerVersion() {
+        return installedVersionCode < latestVersionCode;
     }
     
     public final boolean requiresLogin() {

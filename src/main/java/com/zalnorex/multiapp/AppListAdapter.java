@@ -107,9 +107,9 @@ public final class AppListAdapter extends ArrayAdapter<AppEntry> {
         }
 
         if (app.showUpgrade 
-                && (app.hasLaunchesLeft() 
+                && (app.hasNewerVersion() 
                 || (app.patchVersion > 0 && app.patchVersion < app.targetPatchVersion))) {
-            if (app.hasLaunchesLeft()) {
+            if (app.hasNewerVersion()) {
                 holder.updateButton.setText(context
                         .getString(R.string.multiapp_upgrade_app, versionLabel));
             } else {

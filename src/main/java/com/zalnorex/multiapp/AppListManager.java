@@ -23,8 +23,8 @@ import org.json.JSONException;
 public final class AppListManager implements SharedPreferences.OnSharedPreferenceChangeListener {
 	private Context context;
 	private LicenseState config;
-	private SparseArray appEntries;
-	private List installedApps;
+	private SparseArray<AppEntry> appEntries;
+	private List<AppEntry> installedApps;
 	private SharedPreferences defaultPrefs;
 	private SharedPreferences appPrefs;
 	private ProviderObserver providerObserver;
@@ -49,7 +49,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	private void applyAccountMode(String mode) {
 		long limit = config.getDefaultLimit();
 		for (int k = 1; k <= limit; k++) {
-			AppEntry app = (AppEntry) appEntries.get(k);
+			AppEntry app = appEntries.get(k);
 			if (mode.equals("auto"))
 				app.loginMode = LoginMode.AUTO;
 			else if (mode.equals("logon"))
@@ -64,7 +64,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 		// Tag k is read from JSON index k, so array index 0 is never used; a missing index gets
 		// optString's default.
 		for (int k = 1; k <= limit; k++) {
-			AppEntry app = (AppEntry) appEntries.get(k);
+			AppEntry app = appEntries.get(k);
 			app.taggingName = tags.optString(k);
 		}
 	}
@@ -72,7 +72,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	private void applyNameVisibility(boolean visibility) {
 		long limit = config.getDefaultLimit();
 		for (int k = 1; k <= limit; k++) {
-			AppEntry app = (AppEntry) appEntries.get(k);
+			AppEntry app = appEntries.get(k);
 			app.showName = visibility;
 		}
 	}
@@ -80,7 +80,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	private void applyTagging(boolean enabled) {
 		long limit = config.getDefaultLimit();
 		for (int k = 1; k <= limit; k++) {
-			AppEntry app = (AppEntry) appEntries.get(k);
+			AppEntry app = appEntries.get(k);
 			app.showTagging = enabled;
 		}
 	}
@@ -88,7 +88,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	private void applyUpgrade(boolean enabled) {
 		long limit = config.getDefaultLimit();
 		for (int k = 1; k <= limit; k++) {
-			AppEntry app = (AppEntry) appEntries.get(k);
+			AppEntry app = appEntries.get(k);
 			app.showUpgrade = enabled;
 		}
 	}
@@ -98,16 +98,16 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	 */
 	private void refreshInstalled() {
 		long limit = config.getDefaultLimit();
-		long store_vc = LicenseState.getFreeVersionCode();
-		long new_vc = LicenseState.getVersionCode();
+		long freeVersionCode = LicenseState.getFreeVersionCode();
+		long latestVersionCode = LicenseState.getVersionCode();
 		installedApps.clear();
 		for (int k = 0; k <= limit; k++) {
-			AppEntry app = (AppEntry) appEntries.get(k);
+			AppEntry app = appEntries.get(k);
 			PackageInfo pi = Utils.getPackageInfo(context, app.packageName);
 			if (pi != null) {
-				app.launchCount = pi.versionCode;
-				app.launchLimit = new_vc;
-				app.statTime = store_vc;
+				app.installedVersionCode = pi.versionCode;
+				app.latestVersionCode = latestVersionCode;
+				app.freeVersionCode = freeVersionCode;
 				installedApps.add(app);
 			}
 		}
@@ -117,30 +117,28 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	 * 取得分身应用启动次数情况
 	 */
 	final void reloadLaunchStats() {
-		long max_appid = config.getDefaultLimit();
-		long int_version = config.getInternalVersion();
+		long maxAppId = config.getDefaultLimit();
+		long internalVersion = config.getInternalVersion();
 		// Limits rows to ids that have an entry, since each row's _id is looked up in appEntries.
-		String accClause = "_id<=" + String.valueOf(max_appid);
+		String accClause = "_id<=" + String.valueOf(maxAppId);
 		Cursor c = MultiApp.getAppContext().getContentResolver().query(MultiAppProvider.appsUri,
 				null, accClause, null, null);
 		if (c != null) {
 			if (c.moveToFirst()) {
-				int[] ai = new int[5];
-				ai[0] = c.getColumnIndex("_id");
-				ai[1] = c.getColumnIndex("account_name");
-				ai[2] = c.getColumnIndex("launch_count");
-				ai[3] = c.getColumnIndex("launch_tstamp");
-				ai[4] = c.getColumnIndex("internal_version");
+				int[] columns = new int[5];
+				columns[0] = c.getColumnIndex("_id");
+				columns[1] = c.getColumnIndex("account_name");
+				columns[2] = c.getColumnIndex("launch_count");
+				columns[3] = c.getColumnIndex("launch_tstamp");
+				columns[4] = c.getColumnIndex("internal_version");
 				do {
-					long appId = c.getLong(ai[0]);
-					AppEntry ae = (AppEntry) appEntries.get((int) appId);
-					ae.accountName = c.getString(ai[1]);
-					// firstSeenTime holds the launch_count column; LaunchCountComparator sorts on
-					// it.
-					ae.firstSeenTime = c.getLong(ai[2]);
-					ae.lastLaunchTime = c.getLong(ai[3]);
-					ae.patchVersion = c.getLong(ai[4]);
-					ae.targetPatchVersion = int_version;
+					long appId = c.getLong(columns[0]);
+					AppEntry ae = appEntries.get((int) appId);
+					ae.accountName = c.getString(columns[1]);
+					ae.launchCount = c.getLong(columns[2]);
+					ae.lastLaunchTime = c.getLong(columns[3]);
+					ae.patchVersion = c.getLong(columns[4]);
+					ae.targetPatchVersion = internalVersion;
 				} while (c.moveToNext());
 			}
 			c.close();
@@ -160,21 +158,21 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 		// 准备安装应用的数据源容器
 		PackageTemplate pt = new PackageTemplate(LicenseState.getAppName(), LicenseState.getPackageName(), config.getDefaultLimit());
 		// 展示的app的列表
-		SparseArray displayingProfiles = new SparseArray();
+		SparseArray<AppEntry> displayingProfiles = new SparseArray<AppEntry>();
 		// 往容器中添加展示数据源
 		for (int i = 1; i <= pt.count; i++) {
-			String packageName = String.format(pt.prefixPattern, i);
-			String profileName = String.format(pt.indexedTemplate, i);
-			AppEntry profile = new AppEntry(i, packageName, profileName, false);
+			String label = String.format(pt.namePattern, i);
+			String packageName = String.format(pt.packagePattern, i);
+			AppEntry profile = new AppEntry(i, label, packageName, false);
 			displayingProfiles.put(i, profile);
 		}
 		// 再往容器中添加0号条目
-		AppEntry notInstalledProfile = new AppEntry(0L, pt.prefix, pt.template, true);
+		AppEntry notInstalledProfile = new AppEntry(0L, pt.appName, pt.packageName, true);
 		displayingProfiles.put(0, notInstalledProfile);
 		// 把容器的数据赋值给外部数据源
 		appEntries = displayingProfiles;
 		// 准备安装应用的列表
-		installedApps = new ArrayList();
+		installedApps = new ArrayList<AppEntry>();
 		// Must follow building appEntries and precede the sort replay, which sorts installedApps.
 		refreshInstalled();
 		reloadLaunchStats();
@@ -229,7 +227,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 		return installedApps;
 	}
 
-	public final SparseArray getAppEntries() {
+	public final SparseArray<AppEntry> getAppEntries() {
 		return appEntries;
 	}
 	
@@ -239,7 +237,7 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 		// DefaultOrderComparator puts rowId 0 first.
 		int count = installedApps.size();
 		if (count > 0) {
-			AppEntry maybeNewApp = (AppEntry) installedApps.get(0);
+			AppEntry maybeNewApp = installedApps.get(0);
 			if (maybeNewApp.isNew)
 				--count;
 		}
@@ -249,10 +247,9 @@ public final class AppListManager implements SharedPreferences.OnSharedPreferenc
 	public final AppEntry findFirstNotInstalled() {
 		long maxNum = config.getDefaultLimit();
 		for (int i = 1; i <= maxNum; i++) {
-			AppEntry app = (AppEntry) appEntries.get(i);
-			// Free means launchCount is not positive; refreshInstalled stores the package
-			// versionCode there. Returns null when ids 1..limit are all taken.
-			if (!(app.launchCount > 0L)) {
+			AppEntry app = appEntries.get(i);
+			// Free means no installed version. Returns null when ids 1..limit are all taken.
+			if (!(app.installedVersionCode > 0L)) {
 				return app;
 			}
 		}

@@ -21,17 +21,17 @@ final class AppsDatabaseHelper extends SQLiteOpenHelper {
                 "launch_count integer default 0, " +
                 "internal_version integer default 0);");
         for (int i = 1; i < 100; i++) {
-            String pn = LicenseState.getPackageName();
+            String packageName = LicenseState.getPackageName();
             if (i > 0) {
                 String spec = "%02d";
-                int mark = pn.indexOf(".");
-                mark = pn.indexOf(".", mark + 1);
-                String matching = pn.substring(0, mark - 2);
+                int mark = packageName.indexOf(".");
+                mark = packageName.indexOf(".", mark + 1);
+                String matching = packageName.substring(0, mark - 2);
                 String replacing = String.format(spec, i);
-                String template = pn.substring(mark);
-                pn = matching + replacing + template;
+                String template = packageName.substring(mark);
+                packageName = matching + replacing + template;
             }
-            db.execSQL("insert into apps (package_name) values('" + pn + "')");
+            db.execSQL("insert into apps (package_name) values('" + packageName + "')");
         }
     }
     

@@ -7,7 +7,6 @@ final class LaunchCountComparator implements Comparator {
 	public final int compare(Object one, Object other) {
 		AppEntry ae1 = (AppEntry) one;
 		AppEntry ae2 = (AppEntry) other;
-		// Ascending launch count, which reloadLaunchStats stores in firstSeenTime.
-		return (int) (ae1.firstSeenTime - ae2.firstSeenTime);
+		return (int) (ae1.launchCount - ae2.launchCount);
 	}
 }

@@ -66,7 +66,7 @@ public class MultiAppMainActivity extends Activity {
     MultiAppMainActivity activity = this;
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
     if (activity.appConfig.isPlanActive()) {
-      builder.setMessage(entry.hasLaunchesLeft()
+      builder.setMessage(entry.hasNewerVersion()
                              ? activity.getString(R.string.multiapp_upgrade_app,
                                                   LicenseState.getVersionedName())
                              : activity.getString(R.string.multiapp_upgrade_app_patch))
@@ -88,7 +88,7 @@ public class MultiAppMainActivity extends Activity {
     dialog.show();
 
     // The free upgrade is only offered while a newer version exists.
-    if (!(entry.launchCount < entry.launchLimit)) {
+    if (!(entry.installedVersionCode < entry.latestVersionCode)) {
       Button button = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEUTRAL);
       button.setEnabled(false);
       button.setText(activity.getString(R.string.multiapp_upgrade_app_had,

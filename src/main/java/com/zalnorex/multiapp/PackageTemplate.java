@@ -2,19 +2,19 @@ package com.zalnorex.multiapp;
 
 public final class PackageTemplate {
     long count;
-    String prefixPattern = null;
-    String indexedTemplate = null;
-    String prefix;
-    String template;
+    String namePattern = null;
+    String packagePattern = null;
+    String appName;
+    String packageName;
 
-    public PackageTemplate(String prefix, String template, long count) {
+    public PackageTemplate(String appName, String packageName, long count) {
         this.count = count;
-        this.prefix = prefix;
-        this.template = template;
-        this. prefixPattern = prefix + "%02d";
-        int mark = template.indexOf(".");
-        mark = template.indexOf(".", mark + 1);
-        String matching = template.substring(0, mark - 2);
-        indexedTemplate = matching + "%02d" + template.substring(mark);
+        this.appName = appName;
+        this.packageName = packageName;
+        this.namePattern = appName + "%02d";
+        int mark = packageName.indexOf(".");
+        mark = packageName.indexOf(".", mark + 1);
+        String matching = packageName.substring(0, mark - 2);
+        packagePattern = matching + "%02d" + packageName.substring(mark);
     }
 }

@@ -246,7 +246,7 @@ public class MainScreenTest {
 
 		report("com.zalnorex02.clone", null, 6);
 		assertEquals(2, column("com.zalnorex02.clone", "launch_count"));
-		assertEquals("alice", ((AppEntry) MultiApp.getAppManager(app).getAppEntries().get(2)).accountName);
+		assertEquals("alice", MultiApp.getAppManager(app).getAppEntries().get(2).accountName);
 
 		report("com.zalnorex02.clone", null, 0);
 		assertEquals(0, column("com.zalnorex02.clone", "internal_version"));

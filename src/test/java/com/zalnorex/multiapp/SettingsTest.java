@@ -60,7 +60,7 @@ public class SettingsTest {
 		assertEquals("Grid", mode.getSummary());
 		assertEquals(View.VISIBLE, main.get().findViewById(R.id.multiapp_main_grid_view).getVisibility());
 		assertEquals(View.GONE, main.get().findViewById(R.id.multiapp_main_list_view).getVisibility());
-		assertTrue(((AppEntry) apps.getAppEntries().get(1)).showTagging);
+		assertTrue(apps.getAppEntries().get(1).showTagging);
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class TaggingTest {
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
 		JSONArray stored = new JSONArray(PrefsStore.getStoredString(RuntimeEnvironment.getApplication(), "tags"));
 		assertEquals("family", stored.getString(2));
-		assertEquals("work", ((AppEntry) apps.getAppEntries().get(1)).taggingName);
-		assertEquals("family", ((AppEntry) apps.getAppEntries().get(2)).taggingName);
+		assertEquals("work", apps.getAppEntries().get(1).taggingName);
+		assertEquals("family", apps.getAppEntries().get(2).taggingName);
 	}
 }
