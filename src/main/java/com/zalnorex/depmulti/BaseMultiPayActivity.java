@@ -53,7 +53,7 @@ public abstract class BaseMultiPayActivity extends Activity {
 
     // getActionBar exists only from API 11, and the NewApi lint suppression on onCreate relies on
     // this guard.
-    if (Build.VERSION.SDK_INT >= 11) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
       getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

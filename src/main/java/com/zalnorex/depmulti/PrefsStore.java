@@ -2,6 +2,7 @@ package com.zalnorex.depmulti;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 import android.util.Base64InputStream;
 import android.util.Base64OutputStream;
 
@@ -18,7 +19,7 @@ public class PrefsStore {
     private static Object stringToObject(String encoded) {
         Object obj;
         try {
-            obj = new ObjectInputStream(new Base64InputStream(new ByteArrayInputStream(encoded.getBytes()), 3)).readObject();
+            obj = new ObjectInputStream(new Base64InputStream(new ByteArrayInputStream(encoded.getBytes()), Base64.NO_PADDING | Base64.NO_WRAP)).readObject();
         } catch (Exception e) {
             e.printStackTrace();
             obj = null;
@@ -31,7 +32,7 @@ public class PrefsStore {
         String encoded;
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            objectOutputStream = new ObjectOutputStream(new Base64OutputStream(byteArrayOutputStream, 3));
+            objectOutputStream = new ObjectOutputStream(new Base64OutputStream(byteArrayOutputStream, Base64.NO_PADDING | Base64.NO_WRAP));
             objectOutputStream.writeObject(serializable);
             objectOutputStream.close();
             encoded = byteArrayOutputStream.toString("UTF-8");
@@ -43,15 +44,15 @@ public class PrefsStore {
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("store", 0);
+        return context.getSharedPreferences("store", Context.MODE_PRIVATE);
     }
 
     public static String getStoredString(Context context, String key) {
-        return context.getSharedPreferences("store", 0).getString(key, null);
+        return context.getSharedPreferences("store", Context.MODE_PRIVATE).getString(key, null);
     }
 
     public static void putStoredString(Context context, String key, String value) {
-        SharedPreferences.Editor edit = context.getSharedPreferences("store", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("store", Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         edit.commit();
     }

@@ -33,7 +33,7 @@ public abstract class SplashActivity extends Activity {
         }
         this.pendingCount = 1;
         this.success = false;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isAvailable()) {
             AppBase.getInstance().getProvision().provision(new SplashCallback(this));
         } else {

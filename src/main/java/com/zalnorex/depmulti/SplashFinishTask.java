@@ -15,7 +15,7 @@ final class SplashFinishTask implements Runnable {
         this.splash.startActivity(new Intent(this.splash, this.splash.getNextActivity()));
         this.splash.finish();
         if (!this.splash.success) {
-            Toast.makeText(this.splash, R.string.multi_network_failure, 1).show();
+            Toast.makeText(this.splash, R.string.multi_network_failure, Toast.LENGTH_LONG).show();
         }
     }
 }

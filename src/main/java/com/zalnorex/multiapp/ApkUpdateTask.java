@@ -57,7 +57,7 @@ public final class ApkUpdateTask extends AsyncTask {
 				boolean useExternalCache = this.useExternalCache;
 				boolean externalCacheAvailable;
 				File cacheDir;
-				if (useExternalCache && Build.VERSION.SDK_INT > 7) {
+				if (useExternalCache && Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 					externalCacheAvailable = true;
 				} else {
 					externalCacheAvailable = false;
@@ -95,7 +95,7 @@ public final class ApkUpdateTask extends AsyncTask {
 	}
 	private boolean isNetworkAvailable() {
 		try {
-			ConnectivityManager cm = ((ConnectivityManager) this.context.getSystemService("connectivity"));
+			ConnectivityManager cm = ((ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE));
 			if (cm.getActiveNetworkInfo().isConnectedOrConnecting())
 				return true;
 		} catch (Exception e) {

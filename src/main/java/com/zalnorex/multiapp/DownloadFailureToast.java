@@ -13,6 +13,6 @@ final class DownloadFailureToast implements Runnable {
 	public final void run() {
 		int msg;
 		msg = R.string.leto_download_failure;
-		Toast.makeText(owner.activity, msg, 0).show();
+		Toast.makeText(owner.activity, msg, Toast.LENGTH_SHORT).show();
 	}
 }

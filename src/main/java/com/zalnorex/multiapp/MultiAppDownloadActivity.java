@@ -128,7 +128,7 @@ public class MultiAppDownloadActivity extends Activity {
 			e.printStackTrace();
 		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);//无标题栏
-		if (Build.VERSION.SDK_INT >= 11) {//点击对话框之外区域,对话框不消失
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {//点击对话框之外区域,对话框不消失
 			setFinishOnTouchOutside(false);
 		}
 		setContentView(R.layout.multiapp_activity_download);//界面

@@ -13,6 +13,6 @@ final class ShareDriveDownloadListener implements DownloadListener {
 	@Override
     public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition,
             final String mimetype, final long contentLength) {
-		Toast.makeText(activity, url, 1).show();
+		Toast.makeText(activity, url, Toast.LENGTH_LONG).show();
 	}
 }
