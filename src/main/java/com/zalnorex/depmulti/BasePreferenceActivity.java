@@ -3,6 +3,7 @@ package com.zalnorex.depmulti;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.Preference;
@@ -24,11 +25,11 @@ public abstract class BasePreferenceActivity extends PreferenceActivity {
     }
 
     private static boolean isSinglePane(Context context) {
-        return Build.VERSION.SDK_INT < 11 || !isLargeScreen(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB || !isLargeScreen(context);
     }
 
     private static boolean isLargeScreen(Context context) {
-        return (context.getResources().getConfiguration().screenLayout & 15) >= 4;
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_XLARGE;
     }
 
     protected abstract void setupSinglePane();
@@ -40,7 +41,7 @@ public abstract class BasePreferenceActivity extends PreferenceActivity {
         return true;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @Override
     public void onBuildHeaders(List<PreferenceActivity.Header> list) {
         if (isSinglePane(this)) {

@@ -9,8 +9,8 @@ final class PreferenceSummaryListener implements Preference.OnPreferenceChangeLi
         String stringValue = newValue.toString();
         if (preference instanceof ListPreference) {
             ListPreference listPreference = (ListPreference) preference;
-            int findIndexOfValue = listPreference.findIndexOfValue(stringValue);
-            preference.setSummary(findIndexOfValue >= 0 ? listPreference.getEntries()[findIndexOfValue] : null);
+            int index = listPreference.findIndexOfValue(stringValue);
+            preference.setSummary(index >= 0 ? listPreference.getEntries()[index] : null);
             return true;
         }
         preference.setSummary(stringValue);

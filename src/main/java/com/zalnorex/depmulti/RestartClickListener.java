@@ -16,9 +16,9 @@ final class RestartClickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int which) {
         this.activity.finish();
         if (this.relaunch) {
-            Intent launchIntentForPackage = this.activity.getPackageManager().getLaunchIntentForPackage(this.activity.getPackageName());
-            launchIntentForPackage.addFlags(67108864);
-            this.activity.startActivity(launchIntentForPackage);
+            Intent launchIntent = this.activity.getPackageManager().getLaunchIntentForPackage(this.activity.getPackageName());
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            this.activity.startActivity(launchIntent);
         }
     }
 }

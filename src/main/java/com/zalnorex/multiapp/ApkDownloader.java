@@ -14,14 +14,14 @@ import com.zalnorex.leto.Account;
 final class ApkDownloader {
     BigBinaryRequest downloadTask;
     File apkFile;
-    String packageName;
+    String remotePath;
     final MultiAppDownloadActivity activity;
 	private boolean requested;
 	
-	public ApkDownloader(MultiAppDownloadActivity activity, String packageName, File file) {
+	public ApkDownloader(MultiAppDownloadActivity activity, String remotePath, File file) {
 		this.activity = activity;
 		this.requested = false;
-		this.packageName = packageName;
+		this.remotePath = remotePath;
 		this.apkFile = file;
 		if (this.apkFile.exists()) {
 			this.apkFile.delete();
@@ -30,7 +30,7 @@ final class ApkDownloader {
 	
 	final void startDownload(SpiceManager starter, DownloadListenerBase progressListener, FinishCallback completionCallback) {
 		if (this.downloadTask != null) {
-			starter.execute(downloadTask, this.packageName, DurationInMillis.ALWAYS_EXPIRED, progressListener);
+			starter.execute(downloadTask, this.remotePath, DurationInMillis.ALWAYS_EXPIRED, progressListener);
 		} else {
 			completionCallback.onFinished();
 		}
@@ -40,7 +40,7 @@ final class ApkDownloader {
 		if (this.requested) {
 			this.startDownload(starter, progressListener, completionCallback);
 		} else {
-			String req = String.format("api_download/%s", this.packageName);
+			String req = String.format("api_download/%s", this.remotePath);
 			DownloadUrlResponseHandler handler = new DownloadUrlResponseHandler(this, starter, progressListener, completionCallback);
 			JSONObject request = new JSONObject();
 			try {

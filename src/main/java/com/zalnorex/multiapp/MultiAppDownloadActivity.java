@@ -65,8 +65,8 @@ public class MultiAppDownloadActivity extends Activity {
 	final File buildPatchedApk(){//获取合并之后的完整的安装包
 		File patched=null;
 		if(baseDownload.downloadTask!=null&&diffDownload.downloadTask!=null){
-			File baseOriginal = spiceHelper.getCacheFile(baseDownload.packageName);//原始APK
-			File patchOriginal = spiceHelper.getCacheFile(diffDownload.packageName);//补丁文件
+			File baseOriginal = spiceHelper.getCacheFile(baseDownload.remotePath);//原始APK
+			File patchOriginal = spiceHelper.getCacheFile(diffDownload.remotePath);//补丁文件
 			if(baseOriginal.exists()&&patchOriginal.exists()){
 				patched = new File(getFilesDir(),"multiupdate.apk");//MultiApp补丁文件名称
 				if (patched.exists()) {
