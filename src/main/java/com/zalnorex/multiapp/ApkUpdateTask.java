@@ -43,8 +43,6 @@ public final class ApkUpdateTask extends AsyncTask {
 				if (false) {
 					throw new IOException();
 				}
-				File oldApk = this.oldApkFile;
-				File patch = this.patchFile;
 			} catch (IOException e) {
 				MobclickAgent.reportError(this.context, e.toString());
 				if (tempFile != null) {
@@ -53,8 +51,6 @@ public final class ApkUpdateTask extends AsyncTask {
 				return null;
 			}
 			try {
-				Context context = this.context;
-				boolean useExternalCache = this.useExternalCache;
 				boolean externalCacheAvailable;
 				File cacheDir;
 				if (useExternalCache && Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
@@ -129,7 +125,7 @@ public final class ApkUpdateTask extends AsyncTask {
 
 			MultiApp.updated = true;
 			data = Uri.fromFile(this.newApkFile);
-			installIntent = new Intent("android.intent.action.VIEW");
+			installIntent = new Intent(Intent.ACTION_VIEW);
 			installIntent.setDataAndType(data, "application/vnd.android.package-archive");
 			installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			this.context.startActivity(installIntent);
