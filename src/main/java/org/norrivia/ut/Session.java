@@ -72,17 +72,17 @@ final class Session{
             core = new GlobalContext(context,appId);
             // The dispatcher must exist before start(), because UtManager routes setCredentials
             // through it and start() reads the credentials it sets.
-            this.core.errorHandler = new EventDispatcher(this.core);
+            this.core.eventDispatcher = new EventDispatcher(this.core);
             this.core.buildInfo = GlobalContext.createBuildInfo();
             this.core.state = new SdkInfo(this.core);
             this.core.state.appId = (".UTSystemConfig" + File.separator + this.core.context.getPackageName());
             this.core.state.sessionKey = this.core.appKey;
             this.core.settings = new ConfigState(this.core);
-            this.core.recoverer = new DispatchThreadWatcher(this.core);
-            this.core.storage = new ChannelManager(this.core);
+            this.core.threadWatcher = new DispatchThreadWatcher(this.core);
+            this.core.channelManager = new ChannelManager(this.core);
             // The watcher is set here and set again after storage.start in start().
-            this.core.storage.setWatcher(this.core.recoverer);
-            this.core.traceHandler = new Flusher(this.core);
+            this.core.channelManager.setWatcher(this.core.threadWatcher);
+            this.core.flusher = new Flusher(this.core);
             this.core.debugMode = true;
         }
     }
@@ -116,27 +116,26 @@ final class Session{
         // A failed native load turns cacheEnabled off, which leads to the teardown path below.
         if (!NativeLibLoader.create(globalContext.context).load().loaded)
         	globalContext.state.cacheEnabled = false;    	
-        globalContext.sdkConfig = IdentityProvider.get(globalContext.context);
-    	globalContext.registry = new UrlBuilder(globalContext);
+        globalContext.deviceInfo = IdentityProvider.get(globalContext.context);
+    	globalContext.urlBuilder = new UrlBuilder(globalContext);
     	// 工具类
-    	globalContext.utilHelper = new TaskRunner(); 
+    	globalContext.taskRunner = new TaskRunner(); 
     	// 本地缓存
-        globalContext.logSender = new RecordCache(globalContext.context);
-        globalContext.urlProvider = ReporterFactory.create(globalContext);
-        globalContext.monitor = new SessionStats();
+        globalContext.recordCache = new RecordCache(globalContext.context);
+        globalContext.reporterFactory = ReporterFactory.create(globalContext);
+        globalContext.sessionStats = new SessionStats();
         globalContext.uploadBuffer = new UploadBuffer(globalContext);
-        globalContext.queryHelper = new TraceLogger(globalContext);
-        globalContext.sessionManager = new SessionReporter(globalContext);
-        globalContext.deviceInfo = new Environment2();    
+        globalContext.traceLogger = new TraceLogger(globalContext);
+        globalContext.sessionReporter = new SessionReporter(globalContext);
+        globalContext.environment = new Environment2();    
         if(core.state.cacheEnabled){
-        	GlobalContext globalContext1 = core;        	
-        	globalContext1.sessionManager.updateSession();   	
-            if (!globalContext1.storage.isStarted()) {
-                globalContext1.storage.start();
-                globalContext1.storage.setWatcher(globalContext1.recoverer);
+        	globalContext.sessionReporter.updateSession();   	
+            if (!globalContext.channelManager.isStarted()) {
+                globalContext.channelManager.start();
+                globalContext.channelManager.setWatcher(globalContext.threadWatcher);
             }
             // 启动消息队列
-        	EventDispatcher dispatcher = globalContext1.errorHandler;
+        	EventDispatcher dispatcher = globalContext.eventDispatcher;
         	// Prepares the queue and starts its loop under dispatcher.lock. Both steps are skipped
         	// when the queue reports stopped.
         	synchronized (dispatcher.lock){
@@ -145,14 +144,13 @@ final class Session{
         			 dispatcher.queue.startLoop();
         		 }
         	}  
-        	globalContext1.realtimeEnabled = true;
-        	EventDispatcher dispatcher1 = core.errorHandler;
+        	globalContext.realtimeEnabled = true;
             Event event = new Event();
             event.type = EventType.COMMIT_EVENT_2;
             event.page = "Page_Agoo";
             event.eventId = 2001;
             // The startup event is submitted ahead of the FORCE_UPLOAD event.
-            dispatcher1.submit(event);
+            dispatcher.submit(event);
             // At this point the session is still UtManager.session, so forceUpload resolves this
             // session's dispatcher.
             UtManager.forceUpload();
@@ -161,19 +159,19 @@ final class Session{
         }
         // 启动失败，释放资源
     	globalContext = core;
-        globalContext.errorHandler = null;
-        globalContext.logSender = null;
-        globalContext.urlProvider = null;
-        globalContext.traceHandler = null;
-        globalContext.sessionManager = null;
-        globalContext.queryHelper = null;
+        globalContext.eventDispatcher = null;
+        globalContext.recordCache = null;
+        globalContext.reporterFactory = null;
+        globalContext.flusher = null;
+        globalContext.sessionReporter = null;
+        globalContext.traceLogger = null;
         globalContext.uploadBuffer = null;
-        globalContext.monitor = null;
-        globalContext.sdkConfig = null;
-        globalContext.storage = null;
-        globalContext.recoverer = null;
-        globalContext.utilHelper = null;
-        globalContext.dbManager = null;
+        globalContext.sessionStats = null;
+        globalContext.deviceInfo = null;
+        globalContext.channelManager = null;
+        globalContext.threadWatcher = null;
+        globalContext.taskRunner = null;
+        globalContext.configStore = null;
         globalContext.settings = null;
         globalContext.state = null;
         globalContext.buildInfo = null;

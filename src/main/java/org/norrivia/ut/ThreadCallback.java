@@ -9,5 +9,5 @@ public interface ThreadCallback {
 	/**
 	 * 线程创建后回调
 	 */
-    void onThreadCreated(Thread paramThread);
+    void onThreadCreated(Thread thread);
 }

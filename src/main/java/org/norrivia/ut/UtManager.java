@@ -110,9 +110,9 @@ public final class UtManager {
      */
     private static EventDispatcher resolveDispatcher(){
     	if(pendingSession != null && pendingSession.getCore() != null)
-            return pendingSession.getCore().errorHandler;
+            return pendingSession.getCore().eventDispatcher;
         if(session != null && session.getCore() != null)
-            return session.getCore().errorHandler;
+            return session.getCore().eventDispatcher;
         return null;
     }
 }

@@ -18,7 +18,7 @@ public final class DispatchThreadWatcher extends BaseModule
      */
     public final void flushQueue()
     {
-        globalContext.traceHandler.flush(5);
+        globalContext.flusher.flush(5);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DispatchThreadWatcher extends BaseModule
             String threadName = dispatchThread.getName();
             if(!StringUtils.isEmpty(threadName) && threadName.equals("ObjectDispatchThread"))
             {
-                EventDispatcher dispatcher = globalContext.errorHandler;
+                EventDispatcher dispatcher = globalContext.eventDispatcher;
                 synchronized(dispatcher.lock)
                 {
                     if(!dispatcher.queue.isAlive())

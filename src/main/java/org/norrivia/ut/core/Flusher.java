@@ -11,11 +11,11 @@ public final class Flusher {
         this.core = core;
     }
 
-    public final void flush(int paramInt){
-        this.core.uploadBuffer.flush(paramInt);
+    public final void flush(int sendType){
+        this.core.uploadBuffer.flush(sendType);
         // URL build failures are swallowed; the buffer flush above has already run.
         try {
-            core.urlProvider.buildUrl();
+            core.reporterFactory.buildUrl();
         } catch (Exception ignore) {
         }
     }

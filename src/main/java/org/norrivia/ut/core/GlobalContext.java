@@ -19,71 +19,71 @@ import org.norrivia.ut.report.factory.ReporterFactory;
 public final class GlobalContext {
 	public String appKey = "";
 
-    public DeviceInfo sdkConfig;
+    public DeviceInfo deviceInfo;
 
     public SdkInfo state;
 
-    public Environment2 deviceInfo;
+    public Environment2 environment;
 
-    public TaskRunner utilHelper;
+    public TaskRunner taskRunner;
 
     public ConfigState settings;
 
-    public ConfigStore dbManager;
+    public ConfigStore configStore;
 
-    public SessionReporter sessionManager;
+    public SessionReporter sessionReporter;
 
     public UploadBuffer uploadBuffer; 
 
-    public TraceLogger queryHelper; 
+    public TraceLogger traceLogger; 
 
-    public ChannelManager storage;
+    public ChannelManager channelManager;
 
-    public SessionStats monitor; 
+    public SessionStats sessionStats; 
 
     public boolean debugMode;
 
     public Context context;
 
-    public EventDispatcher errorHandler;
+    public EventDispatcher eventDispatcher;
 
-    public DispatchThreadWatcher recoverer;
+    public DispatchThreadWatcher threadWatcher;
 
-    public Flusher traceHandler;
+    public Flusher flusher;
 
-    public ReporterFactory urlProvider;
+    public ReporterFactory reporterFactory;
 
-    public RecordCache logSender;
+    public RecordCache recordCache;
 
     public BuildInfo buildInfo = null;
 
     public boolean realtimeEnabled;
 
-    public UrlBuilder registry;
+    public UrlBuilder urlBuilder;
 
     public GlobalContext(Context context, String appKey)
     {
-        sdkConfig = null; 
+        deviceInfo = null; 
         state = null;
-        deviceInfo = null;
-        utilHelper = null;
+        environment = null;
+        taskRunner = null;
         settings = null;
-        dbManager = null; 
-        sessionManager = null;
+        configStore = null; 
+        sessionReporter = null;
         uploadBuffer = null;
-        queryHelper = null;
-        storage = null;
-        monitor = null;
+        traceLogger = null;
+        channelManager = null;
+        sessionStats = null;
         debugMode = false;
         this.context = null;
-        errorHandler = null;
-        recoverer = null;
-        traceHandler = null;
-        urlProvider = null;
-        logSender = null;
+        eventDispatcher = null;
+        threadWatcher = null;
+        flusher = null;
+        reporterFactory = null;
+        recordCache = null;
         buildInfo = null;
         realtimeEnabled = false;
-        registry = null;
+        urlBuilder = null;
         this.context = context;
         this.appKey = appKey;
     }

@@ -53,8 +53,8 @@ public final class Logger{
         }
     }
 
-    public static void logAt(int paramInt,String tag,Object message){
-        log(paramInt, 3, tag, message);
+    public static void logAt(int level,String tag,Object message){
+        log(level, 3, tag, message);
     }
 
     public static void logInfo(String tag,Object message){

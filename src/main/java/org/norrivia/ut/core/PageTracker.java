@@ -22,7 +22,7 @@ public final class PageTracker extends BaseModule{
      * 触发缓存的日志数据提交
      */
     public final void triggerUpload(){
-    	globalContext.traceHandler.flush(7);
+    	globalContext.flusher.flush(7);
     }
 
     /**
@@ -53,8 +53,8 @@ public final class PageTracker extends BaseModule{
      * bug上报
      */
     public final void reportError(Throwable t){
-        if (globalContext.storage != null) {
-        	globalContext.storage.reportException(t);
+        if (globalContext.channelManager != null) {
+        	globalContext.channelManager.reportException(t);
         }
     }
 
@@ -79,7 +79,7 @@ public final class PageTracker extends BaseModule{
             if(StringUtils.isEmpty(page)){
             	page = "Page_Agoo";
             }
-            globalContext.queryHelper.logTrace(date,this.sequence,page,evid,arg,value2,value3,args);
+            globalContext.traceLogger.logTrace(date,this.sequence,page,evid,arg,value2,value3,args);
             // Incremented only after logTrace returns, so each logged event gets the next number
             // starting at 0.
             this.sequence += 1;
@@ -90,6 +90,6 @@ public final class PageTracker extends BaseModule{
      * 刷新缓存数据
      */
     public final void flush(){
-    	globalContext.storage.flush();
+    	globalContext.channelManager.flush();
     }
 }

@@ -34,22 +34,22 @@ public final class SessionReporter extends BaseModule
     public final synchronized void updateSession()
     {
         sessionId = String.format("%s_%s_%s", new Object[] {
-            globalContext.sdkConfig.packageSign, globalContext.settings.uuid, Long.valueOf(System.currentTimeMillis())
+            globalContext.deviceInfo.packageSign, globalContext.settings.uuid, Long.valueOf(System.currentTimeMillis())
         });
         SdkInfo state = globalContext.state;
         synchronized(state.stateLock)
         {
             state.ready = true;
         }
-        Flusher traceHandler = globalContext.traceHandler;
-        if(traceHandler.core.state.isReady())
-            traceHandler.core.uploadBuffer.persistSession();
+        Flusher flusher = globalContext.flusher;
+        if(flusher.core.state.isReady())
+            flusher.core.uploadBuffer.persistSession();
     }
 
     public final String buildReport()
     {
         SdkInfo state = globalContext.state;
-        DeviceInfo deviceInfo = globalContext.sdkConfig;
+        DeviceInfo deviceInfo = globalContext.deviceInfo;
         ConfigState config = globalContext.settings;
         String sdkVersion = obtainString(state.sdkVersion);
         String utrackVer = obtainString(deviceInfo.utrackVer);

@@ -38,23 +38,23 @@ public final class TraceLogger extends BaseModule {
 	}
 
 	/**
-	 * Builds "category||sessionType||str||str1||str2||params,dep=N,idx=M". For example params
+	 * Builds "category||sessionType||arg1||arg2||arg3||params,dep=N,idx=M". For example params
 	 * {"a=1","b=2"}, dep 3, idx 7 give "a=1,b=2,dep=3,idx=7", and without params just
 	 * "dep=3,idx=7".
 	 */
 	final void logTrace(Date date, long dep, String category, int sessionType,
-			String str, String str1, String str2, String... params) {
+			String arg1, String arg2, String arg3, String... params) {
 		StringBuffer traceBuf = new StringBuffer(200);
 
 		traceBuf.append(category);
 		traceBuf.append("||");
 		traceBuf.append(sessionType);
 		traceBuf.append("||");
-		traceBuf.append(str);
+		traceBuf.append(arg1);
 		traceBuf.append("||");
-		traceBuf.append(str1);
+		traceBuf.append(arg2);
 		traceBuf.append("||");
-		traceBuf.append(str2);
+		traceBuf.append(arg3);
 		traceBuf.append("||");
 
 		if (params != null && params.length > 0) {
@@ -100,7 +100,7 @@ public final class TraceLogger extends BaseModule {
 		}
 
 		String traceContent = traceBuf.toString();
-		Environment2 svcEnv = globalContext.deviceInfo;
+		Environment2 svcEnv = globalContext.environment;
 		String traceSignature = "";
 		// Without deviceInfo the signature stays empty and the record is dropped at the check
 		// below.

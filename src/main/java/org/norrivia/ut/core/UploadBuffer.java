@@ -144,7 +144,7 @@ public final class UploadBuffer extends BaseModule
                 byte bufferBytes[] = ByteCodec.decode(bufferContent.getBytes());
                 if(bufferBytes != null && bufferBytes.length > 0)
                 {
-                    globalContext.logSender.saveRecord(3, ByteCodec.encode(bufferBytes));
+                    globalContext.recordCache.saveRecord(3, ByteCodec.encode(bufferBytes));
                     Logger.logAt(2, "RecoverFromXMLBuffer", (new StringBuilder()).append("Size:").append(bufferBytes.length).toString());
                 }
             }
@@ -166,7 +166,7 @@ public final class UploadBuffer extends BaseModule
             String packetData = ByteCodec.encode(packetBytes);
             if(!StringUtils.isEmpty(packetData))
             {
-                globalContext.logSender.saveRecord(sendType, packetData);
+                globalContext.recordCache.saveRecord(sendType, packetData);
                 return true;
             }
         }
@@ -196,7 +196,7 @@ public final class UploadBuffer extends BaseModule
                     catch(IOException e)
                     {
                         e.printStackTrace();
-                        globalContext.errorHandler.commitException(e);
+                        globalContext.eventDispatcher.commitException(e);
                         writeSuccess = false;
                     }
                     dataBuffer.reset();
@@ -211,7 +211,7 @@ public final class UploadBuffer extends BaseModule
                     catch(IOException e)
                     {
                         e.printStackTrace();
-                        globalContext.errorHandler.commitException(e);
+                        globalContext.eventDispatcher.commitException(e);
                         writeSuccess = false;
                     }
                 }
@@ -225,7 +225,7 @@ public final class UploadBuffer extends BaseModule
                 catch(IOException e)
                 {
                     e.printStackTrace();
-                    globalContext.errorHandler.commitException(e);
+                    globalContext.eventDispatcher.commitException(e);
                     writeSuccess = false;
                 }
             }
@@ -241,7 +241,7 @@ public final class UploadBuffer extends BaseModule
     {
         if(globalContext.state.isReady())
         {
-            String sessionReport = globalContext.sessionManager.buildReport();
+            String sessionReport = globalContext.sessionReporter.buildReport();
             if(!StringUtils.isEmpty(sessionReport))
             {
                 Logger.logAt(1, "SessionData", sessionReport);
@@ -295,7 +295,7 @@ public final class UploadBuffer extends BaseModule
                     prefs.remove("TSBuffer");
                     prefs.commit();
                 }
-                globalContext.recoverer.flushQueue();
+                globalContext.threadWatcher.flushQueue();
             }
             byte lengthBytes[] = ShortConverter.toBytes(dataLength);
             // The count restarts with an empty buffer, so it always equals the number of records

@@ -27,7 +27,7 @@ public final class UrlBuilder extends BaseModule
         config = null;
         sdkState = null;
         settings = globalContext.settings;
-        config = globalContext.sdkConfig;
+        config = globalContext.deviceInfo;
         sdkState = globalContext.state;
     }
 
