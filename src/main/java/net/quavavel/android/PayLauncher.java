@@ -11,16 +11,16 @@ import net.quavavel.android.task.LoginCallback;
 import net.quavavel.android.task.LoginTask;
 
 /**
- * 支付流程入口
+ * Starts the SDK login: runs LoginTask and reports its result.
  * 
  */
  public class PayLauncher implements LoginCallback{
 	
 	private Context context;	 
-	private String productName;
-	private String extraData;	
-	private int payType;
-	private int amount;
+	private String userId;
+	private String token;	
+	private int expireTime;
+	private int loginType;
 	
 	PayLauncher() {
 	}
@@ -28,29 +28,29 @@ import net.quavavel.android.task.LoginTask;
 	/**
 	 * Every call makes a new launcher, so no state is shared between calls.
 	 */
-	public static void start(Context context, final String productName, final String cData, int amount, int payType){
-		PayLauncher help = new PayLauncher();
-		help.context = context;
-		help.productName = productName;
-		help.extraData = cData;
-		help.payType = payType;
-		help.amount = amount;
-		help.startTask();		
+	public static void start(Context context, final String userId, final String token, int loginType, int expireTime){
+		PayLauncher launcher = new PayLauncher();
+		launcher.context = context;
+		launcher.userId = userId;
+		launcher.token = token;
+		launcher.expireTime = expireTime;
+		launcher.loginType = loginType;
+		launcher.startTask();		
 	}
 	
 	void startTask(){
-		LoginTask task = new LoginTask(context, amount, productName, extraData, payType, this);
+		LoginTask task = new LoginTask(context, loginType, userId, token, expireTime, this);
 		task.execute();		
 	}
 
 	@Override
 	public void onError(int code, String message) {
 			try {
-				String msg_0 = ErrorMessages.getErrorMessage(code);
+				String text = ErrorMessages.getErrorMessage(code);
 				// Codes that have no message text show nothing. A message stays on screen for 5000
 				// ms.
-				if (!StringUtil.isEmpty(msg_0)) {
-					new MessageToast(context).show(msg_0, 5000);
+				if (!StringUtil.isEmpty(text)) {
+					new MessageToast(context).show(text, 5000);
 				}
 			} catch (final Exception ex) {
 				ex.printStackTrace();

@@ -18,7 +18,7 @@ public class SdkSettings {
 	private String owan;
 
 	private SdkSettings(Context context) {
-		prefs = context.getSharedPreferences("quavavel_settings", 0);
+		prefs = context.getSharedPreferences("quavavel_settings", Context.MODE_PRIVATE);
 		sealEnabled = prefs.getBoolean("iseal", true);
 		erpEnabled = prefs.getBoolean("iserp", true);
 		eqrEnabled = prefs.getBoolean("iseqr", false);

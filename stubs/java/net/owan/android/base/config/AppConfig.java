@@ -7,10 +7,10 @@ public class AppConfig {
     static final String PREFS = "owan_app_config";
 
     public static void setAppId(Context context, String appId) {
-        context.getSharedPreferences(PREFS, 0).edit().putString("appid", appId).commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("appid", appId).commit();
     }
 
     public static void setAppSecret(Context context, String appSecret) {
-        context.getSharedPreferences(PREFS, 0).edit().putString("appsecret", appSecret).commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("appsecret", appSecret).commit();
     }
 }

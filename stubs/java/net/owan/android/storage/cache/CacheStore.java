@@ -8,7 +8,7 @@ public class CacheStore {
     private final SharedPreferences prefs;
 
     public CacheStore(Context context, String key, CacheConfig config) {
-        prefs = context.getSharedPreferences("owan_cache_" + config.name + "_" + key + "_" + config.version, 0);
+        prefs = context.getSharedPreferences("owan_cache_" + config.name + "_" + key + "_" + config.version, Context.MODE_PRIVATE);
     }
 
     public String[] getKeys() {
