@@ -15,19 +15,19 @@ public class PushRegistrar {
     /**
      * Stores the app credentials and broadcasts a register request.
      */
-    protected static void register(Context context,String appKey, String appSercet,
+    protected static void register(Context context,String appKey, String appSecret,
                                   String ttid) {
-        registerInternal(context, appKey, appSercet, ttid, true);
+        registerInternal(context, appKey, appSecret, ttid, true);
     }
 
-    protected static void registerInternal(Context context,String appKey, String appSercet,
+    protected static void registerInternal(Context context,String appKey, String appSecret,
                                            String ttid, boolean preCreate) {
         // Every failure is swallowed, so register never throws and callers get no error signal.
         try {
             MessageStore.init(context);
             // An empty secret switches on security mode. Nothing here turns it off when a secret
             // is supplied later.
-            if (TextUtils.isEmpty(appSercet)&&context!=null) {
+            if (TextUtils.isEmpty(appSecret)&&context!=null) {
                 SharedPreferences preferences = context.getSharedPreferences("AppStore", Context.MODE_MULTI_PROCESS);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("agoo_security_mode", true);
@@ -58,8 +58,8 @@ public class PushRegistrar {
                 editor.putString("app_key", appKey);
                 editor.putString("app_tt_id", ttid);
                 // An empty secret leaves any previously stored secret in place.
-                if (!TextUtils.isEmpty(appSercet)) {
-                    editor.putString("app_sercet", appSercet);
+                if (!TextUtils.isEmpty(appSecret)) {
+                    editor.putString("app_sercet", appSecret);
                 }
                 editor.commit();
             }catch (Throwable ex){}
@@ -95,14 +95,14 @@ public class PushRegistrar {
     public static void checkDevice(Context context) {
     }
 
-    private static final void prepareEnvironment(Context oContext) {
+    private static final void prepareEnvironment(Context context) {
     }
 
 
-    private static final void finishEnvironment(Context oContext) {
+    private static final void finishEnvironment(Context context) {
     }
 
-    private static void resetRegistration(Context oContext) {
+    private static void resetRegistration(Context context) {
     }
 
     public final static String getRegistrationId(Context context) {

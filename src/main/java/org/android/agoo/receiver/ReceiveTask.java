@@ -11,10 +11,10 @@ final class ReceiveTask implements Runnable{
 
     final Intent intent;
 
-    ReceiveTask(BaseAgooReceiver r, Context c, Intent i) {
-        receiver = r;
-        context=c;
-        intent=i;
+    ReceiveTask(BaseAgooReceiver receiver, Context context, Intent intent) {
+        this.receiver = receiver;
+        this.context = context;
+        this.intent = intent;
     }
 
 

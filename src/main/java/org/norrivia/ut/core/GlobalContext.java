@@ -100,9 +100,9 @@ public final class GlobalContext {
             {
                 return (BuildInfo)Class.forName("org.norrivia.ut.Build").newInstance();
             }
-            catch(ClassNotFoundException classnotfoundexception) { }
-            catch(InstantiationException instantiationexception) { }
-            catch(IllegalAccessException illegalaccessexception) { }
+            catch(ClassNotFoundException e) { }
+            catch(InstantiationException e) { }
+            catch(IllegalAccessException e) { }
         return null;
     }
 
