@@ -65,9 +65,9 @@ public class GameParamInfo implements Cacheable {
 
 	private static GameParamInfo instance = null;
 
-	public static GameParamInfo getInstance(Context _c) {
+	public static GameParamInfo getInstance(Context context) {
 		if (instance == null) {
-			instance = load(_c);
+			instance = load(context);
 		}
 		return instance;
 	}

@@ -44,8 +44,8 @@ public class SessionManager {
 		this.store = new CacheStore(context, deriveKey(context), config);
 	}
 
-	private void sortSessions(List<LoginSession> orders) {
-		Collections.sort(orders, new SessionComparator(this));
+	private void sortSessions(List<LoginSession> sessions) {
+		Collections.sort(sessions, new SessionComparator(this));
 	}
 
 	public static String buildKeyPrefix(final Context context) {

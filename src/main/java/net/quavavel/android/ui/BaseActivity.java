@@ -27,9 +27,9 @@ public abstract class BaseActivity extends Activity {
      */
     protected void inflateContent(int layout){
         try {
-            View mContentView = View.inflate(this, layout, null);
+            View contentView = View.inflate(this, layout, null);
             contentLayout.removeAllViews();
-            contentLayout.addView(mContentView, new ViewGroup.LayoutParams(
+            contentLayout.addView(contentView, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT,
                     ViewGroup.LayoutParams.FILL_PARENT));
         } catch (Throwable ignore) {
