@@ -14,7 +14,7 @@ import org.norrivia.ut.core.store.PreferenceStore;
 
 /**
  * Batches trace records and the current session report, and turns them into compressed packets
- * handed to logSender. Every method that touches the two buffers or the counters runs synchronized
+ * handed to recordCache. Every method that touches the two buffers or the counters runs synchronized
  * on this instance.
  */
 public final class UploadBuffer extends BaseModule
