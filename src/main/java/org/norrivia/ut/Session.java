@@ -80,7 +80,7 @@ final class Session{
             this.core.settings = new ConfigState(this.core);
             this.core.threadWatcher = new DispatchThreadWatcher(this.core);
             this.core.channelManager = new ChannelManager(this.core);
-            // The watcher is set here and set again after storage.start in start().
+            // The watcher is set here and set again after channelManager.start in start().
             this.core.channelManager.setWatcher(this.core.threadWatcher);
             this.core.flusher = new Flusher(this.core);
             this.core.debugMode = true;

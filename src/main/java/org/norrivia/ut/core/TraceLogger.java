@@ -102,7 +102,7 @@ public final class TraceLogger extends BaseModule {
 		String traceContent = traceBuf.toString();
 		Environment2 svcEnv = globalContext.environment;
 		String traceSignature = "";
-		// Without deviceInfo the signature stays empty and the record is dropped at the check
+		// Without the environment the signature stays empty and the record is dropped at the check
 		// below.
 		if (svcEnv != null) {
 			traceSignature = svcEnv.formatTime(date);
